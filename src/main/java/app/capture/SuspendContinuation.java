@@ -1,0 +1,28 @@
+package app.capture;
+
+import channel.EventIterator;
+import coroutine.ContinuationBase;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public EventIterator state;
+    // High bit marks a resumed call
+    public int label;
+    public final CaptureManager owner;
+
+    public SuspendContinuation(CaptureManager owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    /**
+     * Keeps the resume value in result and flags label, then re-enters the owner's loop with this
+     * same object and returns what the loop returns.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runLoop(this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.contacts;
+
+import R.u1_2;
+import app.statussaver.SettingsState;
+
+/**
+ * kind picks the screen, and the two Object fields must hold different types for each kind.
+ */
+public final class ActionContent implements E2.e_2 {
+    public final int kind;
+    public final Object onOpenAppInfo;
+    public final Object onRescanFolder;
+    public final long running;
+    public final SettingsState state;
+
+    public ActionContent(SettingsState state, Object onRescanFolder, Object onOpenAppInfo, long running, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onRescanFolder = onRescanFolder;
+        this.onOpenAppInfo = onOpenAppInfo;
+        this.running = running;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch (this.kind) {
+            case 0: {
+                V.G_2 composer = (V.G_2) o;
+                int changed = V.p_2.y(1);
+                // kind 0 needs a HealthStatus and an l2.e_2 here; other types throw
+                // ClassCastException.
+                SaverScreensKt.SavedItemsSection(this.state, (HealthStatus) this.onRescanFolder, (l2.e_2) this.onOpenAppInfo, this.running, composer, changed);
+                return r2.m_2.a;
+            }
+            // Every kind other than 0 lands here and needs an l2.i_2 and a u1_2.
+            default: {
+                V.G_2 composer = (V.G_2) o;
+                int changed = V.p_2.y(385);
+                SaverScreensKt.SettingsScreen(this.state, (l2.i_2) this.onRescanFolder, (u1_2) this.onOpenAppInfo, this.running, composer, changed);
+                return r2.m_2.a;
+            }
+        }
+    }
+}

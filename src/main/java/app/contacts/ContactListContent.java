@@ -1,0 +1,36 @@
+package app.contacts;
+
+import java.util.List;
+
+public final class ContactListContent implements E2.c_2 {
+    public final List $items;
+    public final l2.c_2 $itemContent;
+    public final long $key;
+
+    public ContactListContent(List items, l2.c_2 itemContent, long key) {
+        this.$items = items;
+        this.$itemContent = itemContent;
+        this.$key = key;
+    }
+
+    /**
+     * Row order is fixed: the header section, a placeholder only for an empty list, one row per
+     * item built with $key, and then the footer, which is always added.
+     */
+    @Override
+    public final Object h(Object object) {
+        w.g_2 scope = (w.g_2) object;
+        F2.l_2.e(scope, "$this$LazyColumn");
+        List items;
+        ListSection section = new ListSection(0, this.$itemContent, items = this.$items);
+        w.g_2.a(scope, new f0.f_2(-262040233, section, true));
+        if (items.isEmpty()) {
+            w.g_2.a(scope, TopBarLambdas.emptyListItem);
+        }
+        int size = items.size();
+        ListRows rows = new ListRows(items, this.$key);
+        w.g_2.b(scope, size, new f0.f_2(-933206624, rows, true));
+        w.g_2.a(scope, TopBarLambdas.footerItem);
+        return r2.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.contacts;
+
+/**
+ * Keeps every SettingsItem argument so the stored scope can call it again unchanged.
+ */
+public final class LabelledButtonContent implements E2.e_2 {
+    public final y0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final E2.a_2 onClick;
+    public final long accent;
+    public final f0.f_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public LabelledButtonContent(y0.f_2 icon, String title, String subtitle, E2.a_2 onClick, long accent, f0.f_2 content, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.accent = accent;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        V.G_2 composer = (V.G_2) obj;
+        // Bit 0 is added to the original flags, and the stored defaults are passed through as is.
+        int changedFlags = V.p_2.y(changed | 1);
+        y0.f_2 icon = this.icon;
+        f0.f_2 content = this.content;
+        int defaults = this.defaults;
+        SaverScreensKt.SettingsItem(icon, title, subtitle, onClick, accent, content, composer, changedFlags, defaults);
+        return r2.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.contacts;
+
+public final class ScreenContent implements E2.g_2 {
+    public final f0.f_2 content;
+    public final int changed;
+
+    public ScreenContent(f0.f_2 content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.m_2 animatedContent = (l.m_2) obj;
+        V.G_2 composer = (V.G_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        F2.l_2.e(animatedContent, "$this$AnimatedContent");
+        // Keeps bit 3 of the stored flags and moves bits 4–6 of intValue down to bits 1–3. For
+        // example, changed = 0x30 and intValue = 0x30 give 0 | 6 = 6.
+        Integer flags = changed & 8 | intValue >> 3 & 0xe;
+        content.f(obj2, composer, flags);
+        return r2.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.contacts;
+
+public final class TestOutcome {
+    public final boolean wouldSave;
+    public final String text;
+    public final String number;
+    public final String why;
+
+    /**
+     * An outcome that would not save, with number and why left empty.
+     */
+    public TestOutcome(String text) {
+        this(text, false, "", "");
+    }
+
+    /**
+     * number must be non-null, because hashCode calls number.hashCode().
+     */
+    public TestOutcome(String text, boolean wouldSave, String number, String why) {
+        F2.l_2.e(text, "text");
+        F2.l_2.e(why, "why");
+        this.text = text;
+        this.wouldSave = wouldSave;
+        this.number = number;
+        this.why = why;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof TestOutcome other && F2.l_2.a(this.text, other.text) && this.wouldSave == other.wouldSave && F2.l_2.a(this.number, other.number) && F2.l_2.a(this.why, other.why);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines text, wouldSave, number and why with multiplier 31. These are the same fields
+        // equals compares, so equal outcomes hash equally.
+        int hash = D0.a_2.d(this.text.hashCode() * 31, 31, this.wouldSave);
+        int combined = (this.number.hashCode() + hash) * 31;
+        return this.why.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        final String str = this.text;
+        String str6 = this.number;
+        final String str8 = this.why;
+        return "TestOutcome(text=" + str + ", wouldSave=" + this.wouldSave + ", number=" + str6 + ", why=" + str8 + ")";
+    }
+}

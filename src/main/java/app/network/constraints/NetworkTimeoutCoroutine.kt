@@ -1,0 +1,31 @@
+package app.network.constraints
+
+import R2.r_2
+import R2.s_2
+
+import X1.w_2
+
+import kotlinx.coroutines.delay
+
+/**
+ * Reports the constraints as not met when the network callback has not
+ * answered within a second.
+ */
+class NetworkTimeoutCoroutine(
+    private val controller: NetworkRequestConstraintController,
+    private val callback: s_2,
+) {
+    suspend fun run() {
+        // Cancelling this coroutine during the 1000 ms wait means nothing is logged and no
+        // ConstraintsNotMet is reported.
+        delay(1000)
+
+        w_2.d().a(
+            ConstraintLogging.TAG,
+            "NetworkRequestConstraintController didn't receive " +
+                "neither onCapabilitiesChanged/onLost callback, " +
+                "sending `ConstraintsNotMet` after 1000 ms",
+        )
+        (callback as r_2).n(ConstraintsNotMet(7))
+    }
+}

@@ -1,0 +1,65 @@
+package app.tasks
+
+import async.TaskScope
+import continuations.Resumable
+import flows.EventFlow
+import functions.BinaryFunction
+import interaction.InteractionChannel
+import intrinsics.SuspendMarker
+import lambdas.SuspendBody
+import results.ResultChecks
+
+class SuspendTask(
+    val host: IndicationNode,
+    val scope: InteractionChannel,
+    completion: Resumable?,
+) : SuspendBody(2, completion),
+    BinaryFunction {
+    var label = 0
+
+    override fun invoke(
+        value: Any?,
+        completion: Any?,
+    ): Any? = (create(value as TaskScope, completion as Resumable) as SuspendTask).invokeSuspend(Unit)
+
+    override fun create(
+        value: Any?,
+        completion: Resumable,
+    ): Resumable = SuspendTask(host, scope, completion)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val flags = host.interactionFlags
+                // The label is set before collecting begins, so a resume re-enters at case 1
+                // rather than repeating the setup.
+                label = 1
+                val firstSlot = InteractionSlot()
+                val secondSlot = InteractionSlot()
+                val thirdSlot = InteractionSlot()
+                // All three flags are cleared before collecting, so earlier state never leaks into
+                // the new collection.
+                flags.setPressed(false)
+                flags.setHovered(false)
+                flags.setFocused(false)
+                val flow = scope.flow
+                val collector =
+                    InteractionCollector(
+                        firstSlot,
+                        flags,
+                        secondSlot,
+                        thirdSlot,
+                    )
+                EventFlow.collect(flow, collector, this)
+                return coroutineSuspended
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

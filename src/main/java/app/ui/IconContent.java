@@ -1,0 +1,37 @@
+package app.ui;
+
+import V.G_2;
+
+import android.graphics.drawable.Icon;
+
+public final class IconContent implements E2.e_2 {
+    public final int slot;
+    public final IconComposables owner;
+    public final Icon icon;
+
+    public IconContent(IconComposables iconComposables, Icon icon, int changed, int slot) {
+        // The changed flags passed in are not stored.
+        this.slot = slot;
+        this.owner = iconComposables;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int slot = this.slot;
+        G_2 composer = (G_2) obj;
+        // Both slots re-render the same way, passing V.p_2.y(49) instead of the original flags.
+        switch (slot) {
+            case 0: {
+                int updatedChanged = V.p_2.y(49);
+                this.owner.renderIcon(this.icon, composer, updatedChanged);
+                return r2.m_2.a;
+            }
+            default: {
+                int updatedChanged = V.p_2.y(49);
+                this.owner.renderIcon(this.icon, composer, updatedChanged);
+                return r2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package com.solnora.statussaver.service;
+
+import N2.k_2;
+
+import accounts.Accounts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.os.PowerManager;
+
+import data.ActivityEntry;
+import data.AppStore;
+import app.statussaver.ListenerStats;
+import data.SavedStatus;
+import data.Settings;
+
+import diagnostics.ActivityLine;
+import diagnostics.ReportFormat;
+import diagnostics.SeenNotification;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TimeZone;
+
+import k0.b_2;
+import k0.d_2;
+
+import m.h0_2;
+
+import r2.i_2;
+
+import s2.l_2;
+import s2.n_2;
+
+/**
+ * Builds the plain-text bug report and hands it to the system share sheet.
+ */
+public final class BugReport {
+    public static final int $stable = 0;
+    @org.jetbrains.annotations.NotNull()
+    public static final com.solnora.statussaver.service.BugReport INSTANCE = new BugReport();
+    
+    private BugReport() {
+        super();
+    }
+    
+    /**
+     * Open the system share sheet with the report pre-filled.
+     */
+    public final void share(@org.jetbrains.annotations.NotNull()
+    android.content.Context ctx) {
+        Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
+                .putExtra("android.intent.extra.SUBJECT", "Status Saver 1.1.2 bug report")
+                .putExtra("android.intent.extra.TEXT", text(ctx));
+        Intent chooser = Intent.createChooser(intent, "Send bug report");
+        // Started from outside an activity, the chooser needs a new task.
+        if (!(ctx instanceof Activity)) {
+            chooser.addFlags(268435456);
+        }
+        ctx.startActivity(chooser);
+    }
+    
+    /**
+     * The whole report as one plain-text paste.
+     */
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String text(@org.jetbrains.annotations.NotNull()
+    android.content.Context ctx) {
+        AppStore store = AppStore.Companion.get(ctx);
+        Settings settings = (Settings) store.settings.getValue();
+        boolean hasContactsPermission = Saver.INSTANCE.hasContactsPermission(ctx);
+        // Below SDK 33 notifications need no runtime permission, so they count as allowed without
+        // a check.
+        boolean notificationsAllowed = Build.VERSION.SDK_INT < 33
+                || d_2.f(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
+        List accountNumbers;
+        // Phone numbers are read only with contacts permission. Otherwise accountNumbers stays
+        // null, and the account check below reports null rather than no.
+        if (hasContactsPermission) {
+            Object numbersResult;
+            // Each platform lookup in this method is wrapped so that one failure affects only its
+            // own field instead of aborting the whole report.
+            try {
+                numbersResult = Accounts.numbers(ctx);
+            } catch (Throwable e) {
+                numbersResult = b_2.k(e);
+            }
+            accountNumbers = (List) (numbersResult instanceof i_2 ? null : numbersResult);
+        } else {
+            accountNumbers = null;
+        }
+        Object versionResult;
+        try {
+            PackageInfo packageInfo = ctx.getPackageManager().getPackageInfo("com.whatsapp.w4b", 0);
+            versionResult = packageInfo.versionName + " (" + packageInfo.getLongVersionCode() + ")";
+        } catch (Throwable e) {
+            versionResult = b_2.k(e);
+        }
+        String businessVersion = (String) (versionResult instanceof i_2 ? null : versionResult);
+        Object exemptResult;
+        try {
+            // If getSystemService returns null, the call throws and is caught here like any other
+            // failure.
+            exemptResult = ctx.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(ctx.getPackageName());
+        } catch (Throwable e) {
+            exemptResult = b_2.k(e);
+        }
+        Boolean batteryExempt = (Boolean) (exemptResult instanceof i_2 ? null : exemptResult);
+        long currentTimeMillis = System.currentTimeMillis();
+        String release = Build.VERSION.RELEASE;
+        if (release == null) {
+            release = "?";
+        }
+        int sdk = Build.VERSION.SDK_INT;
+        String device = Build.MANUFACTURER + " " + Build.MODEL;
+        Set listenerPackages = o1.b_2.a(ctx);
+        String packageName = ctx.getPackageName();
+        // Access counts as on only when this app's package name is in the enabled-listener set.
+        boolean accessOn = ((HashSet) listenerPackages).contains(packageName);
+        Boolean connected = (Boolean) WaListener.Companion.getLive().getValue();
+        ListenerStats listener = settings.listener;
+        SeenNotification newest = (SeenNotification) l_2.N(store.seenNotifications());
+        long newestSeen = newest != null ? newest.time : 0L;
+        // Takes the later of the stored listener stat and the newest seen notification. For
+        // example, 1000 and 1500 give 1500. With none seen, newestSeen is 0 and the stored value
+        // stands.
+        long lastNotification = Math.max(listener.lastNotification, newestSeen);
+        String account = settings.account;
+        Boolean accountOnPhone;
+        // Three states: null when the numbers could not be read, true on the first matching
+        // number, and false if none match.
+        if (accountNumbers != null) {
+            boolean found = false;
+            for (Object number : accountNumbers) {
+                if (k_2.M((String) number, account)) {
+                    found = true;
+                    break;
+                }
+            }
+            accountOnPhone = found;
+        } else {
+            accountOnPhone = null;
+        }
+        List saves = settings.saves;
+        Iterator iterator = saves.iterator();
+        Long lastSaved;
+        // Finds the latest savedAt across saves; an empty list gives 0. For savedAt 5, 9, 7 the
+        // loop keeps 9.
+        if (!iterator.hasNext()) {
+            lastSaved = null;
+        } else {
+            lastSaved = ((SavedStatus) iterator.next()).savedAt;
+            while (iterator.hasNext()) {
+                Long candidate = ((SavedStatus) iterator.next()).savedAt;
+                if (lastSaved.compareTo(candidate) < 0) {
+                    lastSaved = candidate;
+                }
+            }
+        }
+        long lastSave = lastSaved != null ? lastSaved.longValue() : 0L;
+        int saveCount = saves.size();
+        Iterable activity = settings.activity;
+        ArrayList lines = new ArrayList<>(n_2.H(activity, 10));
+        for (ActivityEntry entry : (Iterable<ActivityEntry>) activity) {
+            lines.add(new ActivityLine(entry.time, entry.who, entry.reason, entry.failed, entry.count));
+        }
+        List seenNotifications = store.seenNotifications();
+        TimeZone zone = TimeZone.getDefault();
+        List words = settings.triggerWords;
+        // Locale.US keeps digits and separators fixed whatever the device language. Both formats
+        // use the default zone, whose id is printed on the Made line so the times can be read
+        // back.
+        Locale locale = Locale.US;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
+        format.setTimeZone(zone);
+        DateFormat shortFormat = new SimpleDateFormat("MM-dd HH:mm:ss", locale);
+        shortFormat.setTimeZone(zone);
+        StringBuilder builder = new StringBuilder();
+        builder.append("Status Saver bug report\n");
+        builder.append("Made: " + ReportFormat.time(format, currentTimeMillis) + " (" + zone.getID() + ")");
+        builder.append('\n');
+        ReportFormat.gap(builder);
+        // This version must be kept in step with the subject line in share.
+        builder.append("App: 1.1.2 (versionCode 4)");
+        builder.append('\n');
+        builder.append("Android: " + release + " (SDK " + sdk + "), " + device);
+        builder.append('\n');
+        builder.append("WhatsApp Business: ".concat(businessVersion == null ? "NOT INSTALLED" : businessVersion));
+        builder.append('\n');
+        ReportFormat.gap(builder);
+        builder.append("Listener");
+        builder.append('\n');
+        builder.append("  notification access on: ".concat(ReportFormat.yesNo(Boolean.valueOf(accessOn))));
+        builder.append('\n');
+        builder.append("  connected now: ".concat(ReportFormat.yesNo(connected)));
+        builder.append('\n');
+        builder.append("  last connected: " + ReportFormat.time(format, listener.lastConnected));
+        builder.append('\n');
+        builder.append("  last disconnected: " + ReportFormat.time(format, listener.lastDisconnected));
+        builder.append('\n');
+        builder.append("  last WhatsApp Business notification: " + ReportFormat.time(format, lastNotification));
+        builder.append('\n');
+        ReportFormat.gap(builder);
+        builder.append("Settings");
+        builder.append('\n');
+        builder.append("  auto-save: ".concat(settings.autoSave ? "on" : "off"));
+        builder.append('\n');
+        builder.append("  trigger words: " + (settings.triggerWordsOn ? "on" : "off") + " "
+                + l_2.R(words, ", ", "[", "]", new h0_2(2), 24));
+        builder.append('\n');
+        builder.append("  save everyone unsaved: ".concat(settings.saveEveryoneUnsaved ? "on" : "off"));
+        builder.append('\n');
+        builder.append("  ignore groups: ".concat(settings.ignoreGroups ? "on" : "off"));
+        builder.append('\n');
+        builder.append("  mark as read: ".concat(settings.markAsRead ? "on" : "off"));
+        builder.append('\n');
+        builder.append("  account: " + account + " (on this phone: " + ReportFormat.yesNo(accountOnPhone) + ")");
+        builder.append('\n');
+        ReportFormat.gap(builder);
+        builder.append("Permissions");
+        builder.append('\n');
+        builder.append("  contacts: ".concat(ReportFormat.yesNo(Boolean.valueOf(hasContactsPermission))));
+        builder.append('\n');
+        builder.append("  notifications: ".concat(ReportFormat.yesNo(Boolean.valueOf(notificationsAllowed))));
+        builder.append('\n');
+        builder.append("  battery optimisation exempt: ".concat(ReportFormat.yesNo(batteryExempt)));
+        builder.append('\n');
+        ReportFormat.gap(builder);
+        // lastSave is 0 when the save list is empty.
+        builder.append("Saves: last " + ReportFormat.time(format, lastSave) + ", " + saveCount + " in the list");
+        builder.append('\n');
+        ReportFormat.gap(builder);
+        List shownLines = l_2.Y(50, lines);
+        // The count is the size of the list actually printed, which can differ from the size of
+        // settings.activity.
+        builder.append("Activity (newest first, " + shownLines.size() + ")");
+        builder.append('\n');
+        if (shownLines.isEmpty()) {
+            builder.append("  none");
+            builder.append('\n');
+        }
+        for (Object item : shownLines) {
+            ActivityLine line = (ActivityLine) item;
+            int count = line.count;
+            // A count of 3 prints " x3"; a count of 1 or less prints nothing.
+            String times = count > 1 ? " x" + count : "";
+            // Failed entries print FAILED and all others print skipped, matching the flag set by
+            // Problems.failed and Problems.skipped.
+            builder.append("  " + shortFormat.format(new Date(line.time)) + " " + (line.failed ? "FAILED" : "skipped") + times + " "
+                    + ReportFormat.mask(line.who) + ": " + ReportFormat.mask(line.reason));
+            builder.append('\n');
+        }
+        ReportFormat.gap(builder);
+        List shownSeen = l_2.Y(100, seenNotifications);
+        builder.append("WhatsApp Business notifications seen (newest first, " + shownSeen.size() + ")");
+        builder.append('\n');
+        // The column order here must match the cells appended for each row below.
+        builder.append("  time | title | conversationTitle | shortcutId | group | msgs | category | trigger | verdict");
+        builder.append('\n');
+        if (shownSeen.isEmpty()) {
+            builder.append("  none");
+            builder.append('\n');
+        }
+        for (SeenNotification notification : (List<SeenNotification>) shownSeen) {
+            String when = shortFormat.format(new Date(notification.time));
+            String title = ReportFormat.cell(notification.title);
+            String conversationTitle = ReportFormat.cell(notification.conversationTitle);
+            String shortcutId = ReportFormat.cell(notification.shortcutId);
+            // Missing trigger, group and category values print as "-" so every row keeps the same
+            // number of columns.
+            String trigger = "-";
+            String group = notification.group ? "group" : "-";
+            String category = notification.category;
+            if (category == null) {
+                category = "-";
+            }
+            if (notification.trigger) {
+                trigger = "match";
+            }
+            String verdict = ReportFormat.mask(notification.verdict);
+            builder.append("  " + when + " | " + title + " | " + conversationTitle + " | " + shortcutId + " | " + group
+                    + " | " + notification.messageCount + " | " + category + " | " + trigger + " | " + verdict);
+            builder.append('\n');
+        }
+        ReportFormat.gap(builder);
+        // This statement holds only while no raw message text or unmasked number is appended
+        // above.
+        String report = builder.append("Numbers are masked to the last 4 digits. No message text is included.").append('\n')
+                .toString();
+        return report;
+    }
+}
