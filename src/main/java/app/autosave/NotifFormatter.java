@@ -114,7 +114,7 @@ public abstract class NotifFormatter {
         boolean triggerMatched = false;
         Iterator textIterator = texts.iterator();
         while (textIterator.hasNext()) {
-            if (PhoneUtils.matchTrigger((String) textIterator.next(), words) != null) {
+            if (PhoneUtils.findMatchingWord((String) textIterator.next(), words) != null) {
                 triggerMatched = true;
                 break;
             }

@@ -73,12 +73,12 @@ public abstract class NotificationMatcher {
         if (pending.isEmpty()) {
             return null;
         }
-        String cleanName = PhoneUtils.cleanName(notifInfo.title);
+        String cleanName = PhoneUtils.cleanText(notifInfo.title);
         TextPattern pattern = SUFFIX_PATTERN;
         String title = StringHelper.trim(pattern.replace(cleanName, "")).toString();
         String conversationTitle = notifInfo.conversationTitle;
         if (conversationTitle != null) {
-            conversation = StringHelper.trim(pattern.replace(PhoneUtils.cleanName(conversationTitle), "")).toString();
+            conversation = StringHelper.trim(pattern.replace(PhoneUtils.cleanText(conversationTitle), "")).toString();
         } else {
             conversation = null;
         }
@@ -95,7 +95,7 @@ public abstract class NotificationMatcher {
             return null;
         }
         if (conversation != null && !StringHelper.isBlank(conversation)
-                && !Checks.areEqual(PhoneUtils.cleanName(conversation), PhoneUtils.cleanName(title))) {
+                && !Checks.areEqual(PhoneUtils.cleanText(conversation), PhoneUtils.cleanText(title))) {
             return null;
         }
         // When the shortcut id yields a phone number, only that number is tried; a miss returns
@@ -115,7 +115,7 @@ public abstract class NotificationMatcher {
             List candidates = ListFactory.ofNonNull(new String[]{title, conversation});
             Iterator candidateIterator = candidates.iterator();
             while (candidateIterator.hasNext()) {
-                String cleanCandidate = PhoneUtils.cleanName((String) candidateIterator.next());
+                String cleanCandidate = PhoneUtils.cleanText((String) candidateIterator.next());
                 // Title is tried before conversation title; each must look like a phone number to
                 // be compared.
                 if (PhoneUtils.isPhoneNumber(cleanCandidate)) {
@@ -129,7 +129,7 @@ public abstract class NotificationMatcher {
             }
             // Names compare case-insensitively under Locale.ROOT so the device locale cannot
             // change the result; an empty cleaned title matches nothing.
-            String display = PhoneUtils.cleanName(title);
+            String display = PhoneUtils.cleanText(title);
             Locale locale = Locale.ROOT;
             Checks.valueNotNull(locale, "ROOT");
             String lowerCase = display.toLowerCase(locale);
@@ -138,7 +138,7 @@ public abstract class NotificationMatcher {
                 for (String sender : pending) {
                     String contactName = names.get(sender);
                     if (contactName != null) {
-                        String cleanContact = PhoneUtils.cleanName(contactName);
+                        String cleanContact = PhoneUtils.cleanText(contactName);
                         Locale rootLocale = Locale.ROOT;
                         Checks.valueNotNull(rootLocale, "ROOT");
                         String lowerContact = cleanContact.toLowerCase(rootLocale);

@@ -1,0 +1,17 @@
+package D0;
+
+import util.DataHelper;
+
+/** Stand-in for the string-concatenation and hash helpers the compiler emits (short name D0.a_2). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return DataHelper.hashBoolean(hash, multiplier, value);
+    }
+
+    public static String j(String a, String b, String c) {
+        return DataHelper.concat(a, b, c);
+    }
+}

@@ -1,0 +1,17 @@
+package N2;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt's JVM string helpers (short name N2.k_2); hands on to them. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean L(String value, String suffix) {
+        return StringsKt.endsWith(value, suffix, false);
+    }
+
+    public static String P(String value, char oldChar, char newChar) {
+        return StringsKt.replace(value, oldChar, newChar, false);
+    }
+}
