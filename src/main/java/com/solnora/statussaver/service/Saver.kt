@@ -25,6 +25,7 @@ import contacts.AppContacts
 import N2.k_2
 
 import app.statussaver.SaveRecord
+import app.statussaver.SettingsState
 import app.statussaver.StatusSaverPrefs
 
 import app.autosave.PhoneUtils
@@ -138,14 +139,14 @@ object Saver {
             .setSmallIcon(R.drawable.ic_stat_saved)
             .setColor(0xFF6236E8.toInt())
             .setContentTitle("Saved as ${e.name} ✓")
-            .setContentText(e.number)
+            .setContentText(e.phone)
             .setContentIntent(open)
             .setAutoCancel(true)
             .setChannelId(CH)
             .build()
         // Using the number's hash as the id means a later notice for the same number replaces the
         // earlier one. Different numbers with equal hashes also replace each other.
-        mgr.notify(e.number.hashCode(), n)
+        mgr.notify(e.phone.hashCode(), n)
     }
 
     /**
@@ -172,25 +173,25 @@ object Saver {
             return Result.Skipped("Already in your contacts")
         }
 
-        val settings = prefs.stateHolder.value
+        val settings = prefs.state.value as SettingsState
 
         // The chosen account has to be among the phone's accounts, when it has any.
-        val app = settings.account
+        val app = settings.googleAccount
         val available = AppContacts.accounts(ctx)
         // With no accounts on the phone, the account check is skipped entirely.
         if (available.isNotEmpty() && available.none { k_2.M(it, app) }) {
             return Result.Failed("$app isn’t on this phone (or its contact sync is off)")
         }
 
-        val display = settings.displayName
+        val display = settings.namePrefix
         val name = PhoneUtils.nextAvailableName(
             display,
-            settings.nameStyle,
+            settings.nextNumber,
             AppContacts.count(ctx, PhoneUtils.cleanText(display)),
         )
 
         // A preview record always has an empty reason and is not written anywhere.
-        return Result.Saved(SaveRecord(name.value, clean, System.currentTimeMillis(), false, ""))
+        return Result.Saved(SaveRecord(name.name, clean, System.currentTimeMillis(), false, ""))
     }
 
     /**
@@ -205,18 +206,18 @@ object Saver {
         val entry = preview(ctx, number)
         if (entry !is Result.Saved) return entry
 
-        val settings = prefs.stateHolder.value
-        val display = settings.displayName
-        // The name is computed again because addSavedNumber needs name.slot, and the preview's
+        val settings = prefs.state.value as SettingsState
+        val display = settings.namePrefix
+        // The name is computed again because addSavedNumber needs name.nextCounter, and the preview's
         // record doesn't carry it.
         val name = PhoneUtils.nextAvailableName(
             display,
-            settings.nameStyle,
+            settings.nextNumber,
             AppContacts.count(ctx, PhoneUtils.cleanText(display)),
         )
         return try {
             val uri = AppContacts.insert(
-                ctx, settings.account, name.value, entry.entry.number
+                ctx, settings.googleAccount, name.name, entry.entry.phone
             )
             // A negative result means nothing was inserted. This return leaves save with no record
             // written and no sync requested.
@@ -224,16 +225,16 @@ object Saver {
                 return Result.Failed("Android didn’t save the contact")
             }
             val done = SaveRecord(
-                name.value,
-                entry.entry.number,
+                name.name,
+                entry.entry.phone,
                 System.currentTimeMillis(),
                 false,
                 why,
             )
             // The number is recorded only after a successful insert.
-            prefs.addSavedNumber(name.slot, done)
+            prefs.addSavedNumber(name.nextCounter, done)
             // Ask for an immediate contacts sync of the account; failures are ignored.
-            val account = settings.account
+            val account = settings.googleAccount
             runCatching {
                 val bundle = Bundle()
                 bundle.putBoolean("force", true)
@@ -242,7 +243,7 @@ object Saver {
                     Account(account, "com.google"), "com.android.contacts", bundle
                 )
             }
-            Log.i(TAG, "saved ${name.value} ($why)")
+            Log.i(TAG, "saved ${name.name} ($why)")
             Result.Saved(done)
         } catch (t: Throwable) {
             Log.w(TAG, "save failed", t)

@@ -18,6 +18,8 @@ import app.autosave.SkipEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import policy.Policy
+import app.statussaver.SaveRecord
+import app.statussaver.SettingsState
 import app.statussaver.StatusSaverPrefs
 import java.util.LinkedHashSet
 import java.util.concurrent.Executors
@@ -46,7 +48,7 @@ class WaListener : NotificationListenerService() {
 
     override fun onListenerDisconnected() {
         _live.value = false
-        try { StatusSaverPrefs.get(this).lastListenerDisconnectedAt = System.currentTimeMillis() } catch (t: Throwable) { }
+        try { StatusSaverPrefs.get(this).setDisconnectedTime(System.currentTimeMillis()) } catch (t: Throwable) { }
         // The listener asks to be bound again right away rather than staying disconnected.
         rebind(this)
     }
@@ -68,7 +70,7 @@ class WaListener : NotificationListenerService() {
     }
 
     private fun recordConnection() {
-        try { StatusSaverPrefs.get(this).lastListenerConnectedAt = System.currentTimeMillis() } catch (t: Throwable) { }
+        try { StatusSaverPrefs.get(this).setConnectedTime(System.currentTimeMillis()) } catch (t: Throwable) { }
         try { StatusSaverPrefs.get(this).lastAliveAt = System.currentTimeMillis() } catch (t: Throwable) { }
     }
 
@@ -94,34 +96,34 @@ class WaListener : NotificationListenerService() {
     private fun handleTask(ai: NotifInfo, sbn: StatusBarNotification) {
         try {
             val f = StatusSaverPrefs.get(this)
-            if (f.recordEvent(System.currentTimeMillis())) {
+            if (f.recordLastWa(System.currentTimeMillis())) {
                 Problems.clearStall(this)
             }
-            val state = f.state.value
-            val s = Settings(state.enabled, state.allowGroups, state.requireWords, state.words, state.namePattern)
+            val state = f.state.value as SettingsState
+            val s = Settings(state.autoSave, state.triggerMode, state.everyoneMode, state.keywords, state.ignoreGroups)
             val decision = Policy.decide(ai, s)
             var result = when (decision) {
                 is SkipEntry -> "skip: " + decision.reason
-                is SaveEntry -> "save (${decision.number.substringBefore(':')})"
+                else -> "save (${(decision as SaveEntry).why.substringBefore(':')})"
             }
             if (decision is SkipEntry) {
                 val notice = Policy.skipNotice(ai, decision.reason)
                 if (notice != null) {
-                    Problems.skipped(this, PhoneUtils.displayName(ai.title).ifBlank { "Unknown sender" }, notice)
+                    Problems.skipped(this, PhoneUtils.stripCountSuffixes(ai.title).ifBlank { "Unknown sender" }, notice)
                 }
             }
             if (decision is SaveEntry) {
-                when (val saved = Saver.save(this, decision.name, decision.number)) {
+                when (val saved = Saver.save(this, decision.number, decision.why)) {
                     is Saver.Result.Saved -> {
                         result += " -> saved as " + saved.entry.name
-                        val current = f.state.value
-                        if (current.autoMarkRead) {
+                        val current = f.state.value as SettingsState
+                        if (current.openChatAfterSave) {
                             if (Saver.markRead(sbn.notification)) {
-                                f.setAccount(saved.entry.account)
+                                f.setAccount(saved.entry.phone)
                             } else {
                                 // Not readable yet: remember it and retry shortly.
-                                val account = saved.entry.account
-                                val savedAt = saved.entry.savedAt
+                                val account = saved.entry.phone
+                                val savedAt = saved.entry.time
                                 // Read-modify-write of pendingReads under the same lock that sweep
                                 // uses for its snapshot, so neither overwrites the other's change.
                                 synchronized(f) {
@@ -133,20 +135,20 @@ class WaListener : NotificationListenerService() {
                                 worker.schedule(Runnable { sweep() }, 5L, TimeUnit.SECONDS)
                             }
                         }
-                        if (current.showSavedNotice) {
+                        if (current.tamperAlert) {
                             Saver.notice(this, saved.entry)
                         }
                     }
                     is Saver.Result.Failed -> {
                         result += " -> FAILED: " + saved.reason
-                        Problems.failed(this, decision.name, saved.reason)
+                        Problems.failed(this, decision.number, saved.reason)
                     }
                     is Saver.Result.Skipped -> {
                         result += " -> not saved: " + saved.reason
                         // A contact this app already saved is only logged and never reported as a
                         // problem.
                         if (saved.reason != "Already saved by Status Saver") {
-                            Problems.skipped(this, decision.name, saved.reason)
+                            Problems.skipped(this, decision.number, saved.reason)
                         } else {
                             Log.i(TAG, "not saved: $saved")
                         }
@@ -161,13 +163,13 @@ class WaListener : NotificationListenerService() {
                 val f = StatusSaverPrefs.get(this)
                 // Settings are rebuilt here because the failure may have happened before s was
                 // created.
-                val state = StatusSaverPrefs.get(this).state.value
+                val state = StatusSaverPrefs.get(this).state.value as SettingsState
                 logSeen(f, ai,
-                    Settings(state.enabled, state.allowGroups, state.requireWords, state.words, state.namePattern),
+                    Settings(state.autoSave, state.triggerMode, state.everyoneMode, state.keywords, state.ignoreGroups),
                     "error: " + t.javaClass.simpleName)
             } catch (e: Throwable) { }
             try {
-                Problems.failed(this, PhoneUtils.displayName(ai.title).ifBlank { "A message" },
+                Problems.failed(this, PhoneUtils.stripCountSuffixes(ai.title).ifBlank { "A message" },
                     "Something went wrong reading it (" + t.javaClass.simpleName + ")")
             } catch (e: Throwable) { }
         }
@@ -185,7 +187,7 @@ class WaListener : NotificationListenerService() {
             val f = StatusSaverPrefs.get(this)
             // With auto mark-read off, pending reads are neither retried nor pruned. They stay as
             // they are until it is turned back on.
-            if (!f.state.value.autoMarkRead) return
+            if (!(f.state.value as SettingsState).openChatAfterSave) return
             // Snapshot the pending reads under the lock, dropping entries older than 7 days.
             val now = System.currentTimeMillis()
             val snapshot: Map<String, Long>
@@ -254,7 +256,7 @@ class WaListener : NotificationListenerService() {
      * map.
      */
     private fun namesFor(f: StatusSaverPrefs, accounts: Collection<String>): Map<String, String> =
-        f.state.value.records.filter { it.key in accounts }.associate { it.key to it.name }
+        (f.state.value as SettingsState).recentSaves.map { it as SaveRecord }.filter { it.phone in accounts }.associate { it.phone to it.name }
 
     companion object {
         private const val TAG = "StatusSaver"
@@ -274,7 +276,7 @@ class WaListener : NotificationListenerService() {
                 Notification.MessagingStyle.Message.getMessagesFromBundleArray(e.getParcelableArray("android.messages"))
                     .map {
                         addPerson(it.senderPerson)
-                        Pair(it.senderPerson?.name?.toString(), it.text?.toString())
+                        core.ValuePair(it.senderPerson?.name?.toString(), it.text?.toString())
                     }
             } catch (t: Throwable) { emptyList() }
             // Newest message's sender first
@@ -290,20 +292,20 @@ class WaListener : NotificationListenerService() {
             // The LinkedHashSet removes duplicate IDs and keeps each one's first position. Text is
             // the joined text and text lines, and is empty when both are absent.
             return NotifInfo(
-                packageName = sbn.packageName,
-                title = e.getCharSequence(Notification.EXTRA_TITLE)?.toString(),
-                text = listOfNotNull(
+                sbn.packageName,
+                e.getCharSequence(Notification.EXTRA_TITLE)?.toString(),
+                listOfNotNull(
                     e.getCharSequence(Notification.EXTRA_TEXT)?.toString(),
                     e.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.joinToString("\n"),
                 ).joinToString("\n"),
-                messages = msgs,
-                isGroup = e.getBoolean(Notification.EXTRA_IS_GROUP_CONVERSATION, false),
-                conversationTitle = e.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE)?.toString(),
-                shortcutId = n.shortcutId,
-                category = n.category,
-                isOngoing = sbn.isOngoing,
-                isGroupSummary = (n.flags and Notification.FLAG_GROUP_SUMMARY) != 0,
-                extraPersonFields = LinkedHashSet(extraFields).toList(),
+                msgs,
+                e.getBoolean(Notification.EXTRA_IS_GROUP_CONVERSATION, false),
+                e.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE)?.toString(),
+                n.shortcutId,
+                n.category,
+                sbn.isOngoing,
+                (n.flags and Notification.FLAG_GROUP_SUMMARY) != 0,
+                LinkedHashSet(extraFields).toList(),
             )
         }
 
