@@ -18,7 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.autosave.Entry;
-import notifications.Keywords;
+import app.autosave.Line;
+import app.autosave.PhoneUtils;
 import app.autosave.NotificationMatcher;
 import app.autosave.Seen;
 
@@ -58,10 +59,24 @@ public final class StatusSaverPrefs {
 
     public final O _state;
 
+    /** The one store of the process, built on first use from the application context. */
+    public static StatusSaverPrefs get(Context context) {
+        StatusSaverPrefs store = instance;
+        if (store == null) {
+            synchronized (StatusSaverPrefs.class) {
+                store = instance;
+                if (store == null) {
+                    store = instance = new StatusSaverPrefs(context.getApplicationContext());
+                }
+            }
+        }
+        return store;
+    }
+
     public StatusSaverPrefs(Context context) {
         try {
             this.prefs = context.getSharedPreferences("statussaver", Context.MODE_PRIVATE);
-            List initKeywords = Keywords.defaultWords;
+            List initKeywords = PhoneUtils.savePhrases;
             boolean initAutoSave = prefs.getBoolean("autoSave", true);
             boolean initTriggerMode = prefs.getBoolean("triggerMode", true);
             boolean initEveryoneMode = prefs.getBoolean("everyoneMode", true);
@@ -137,7 +152,7 @@ public final class StatusSaverPrefs {
                     while (((K2.c_2) iterator).f) {
                         JSONObject o = array.getJSONObject(((K2.c_2) iterator).a());
                         // A missing "f" reads as false and a missing "c" as 1.
-                        events.add(new SaveEvent(o.getLong("t"), o.getString("w"), o.getString("r"), o.optBoolean("f"),
+                        events.add(new Line(o.getLong("t"), o.getString("w"), o.getString("r"), o.optBoolean("f"),
                                 o.optInt("c", 1)));
                     }
                 } catch (Throwable t) {
@@ -164,9 +179,9 @@ public final class StatusSaverPrefs {
      */
     public static String activityToJson(List list) throws JSONException {
         JSONArray array = new JSONArray();
-        for (SaveEvent event : (List<SaveEvent>) list) {
-            array.put(new JSONObject().put("t", event.timeMs).put("w", event.word).put("r", event.result)
-                    .put("f", event.tried).put("c", event.found));
+        for (Line event : (List<Line>) list) {
+            array.put(new JSONObject().put("t", event.time).put("w", event.who).put("r", event.reason)
+                    .put("f", event.failed).put("c", event.count));
         }
         return array.toString();
     }
@@ -234,26 +249,26 @@ public final class StatusSaverPrefs {
                 title = JSONObject.NULL;
             }
             json = json.put("ti", title);
-            Object contentText = seen.contentText;
+            Object contentText = seen.conversationTitle;
             if (contentText == null) {
                 contentText = JSONObject.NULL;
             }
             json = json.put("ct", contentText);
-            Object subText = seen.subText;
+            Object subText = seen.shortcutId;
             if (subText == null) {
                 subText = JSONObject.NULL;
             }
-            json = json.put("sc", subText).put("g", seen.isGroup).put("m", seen.messageCount);
+            json = json.put("sc", subText).put("g", seen.group).put("m", seen.messages);
             Object category = seen.category;
             if (category == null) {
                 category = JSONObject.NULL;
             }
-            array.put(json.put("ca", category).put("tr", seen.triggered).put("v", seen.value));
+            array.put(json.put("ca", category).put("tr", seen.triggerMatched).put("v", seen.verdict));
         }
         return array.toString();
     }
 
-    public final synchronized boolean updateActivity(SaveEvent event) throws JSONException {
+    public final synchronized boolean updateActivity(Line event) throws JSONException {
         // The returned flag is the second value of the pair from appendActivity, passed through
         // unchanged.
         g_2 fifoStaged = KeyedMutex.appendActivity(((SettingsState) this.state.getValue()).activity, event);
@@ -307,7 +322,8 @@ public final class StatusSaverPrefs {
     }
 
     public final synchronized void setAccount(String value) {
-        // Goes through updateState, so every settings key is rewritten, not only "account".
+        // Marks the recent saves of this sender's number as read (see AccountPatch). Goes through
+        // updateState, so every settings key is rewritten.
         updateState(new AccountPatch(value, 4));
     }
 
@@ -427,7 +443,7 @@ public final class StatusSaverPrefs {
             for (SaveRecord r : (Iterable<SaveRecord>) recent) {
                 patterns.add(new Entry(r.name, r.phone, r.time, r.retrying));
             }
-            setPendingReads(x_2.z(NotificationMatcher.pendingSince(patterns, since), getPendingReads()));
+            setPendingReads(x_2.z(NotificationMatcher.latestTimeByNumber(patterns, since), getPendingReads()));
         }
         // The flag is set even when openChatAfterSave is off. Seeding is then skipped for good,
         // even if the option is turned on later.

@@ -1,0 +1,22 @@
+package s2;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in for kotlin.collections.EmptyList (short name s2.t_2): the shared empty list, d. */
+public final class t_2 extends AbstractList<Object> implements RandomAccess {
+    public static final t_2 d = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
