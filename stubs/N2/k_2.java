@@ -14,4 +14,8 @@ public final class k_2 {
     public static String P(String value, char oldChar, char newChar) {
         return StringsKt.replace(value, oldChar, newChar, false);
     }
+
+    public static boolean R(String value, String prefix) {
+        return StringsKt.startsWith(value, prefix, false);
+    }
 }

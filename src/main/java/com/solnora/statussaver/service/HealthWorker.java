@@ -5,7 +5,6 @@ import I1.v_2;
 import P2.o_2;
 
 import X1.D_2;
-import X1.t_2;
 import X1.w_2;
 import X1.y_2;
 
@@ -15,11 +14,11 @@ import android.util.Log;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import data.AppStore;
+import app.statussaver.StatusSaverPrefs;
 import app.statussaver.ListenerStats;
-import data.Settings;
+import app.statussaver.SettingsState;
 
-import diagnostics.HealthAction;
+import app.autosave.AutoSaveAction;
 
 import g2.p_2;
 
@@ -33,8 +32,6 @@ import o1.b_2;
 
 import r2.j_2;
 import r2.m_2;
-
-import v2.c_2;
 
 /**
  * Periodic check that the notification listener is bound and still hearing from WhatsApp Business.
@@ -54,6 +51,11 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
         super(ctx, params);
     }
     
+    /** Kotlin callers (WaListener) reach the companion's schedule through this static form. */
+    public static void schedule(@org.jetbrains.annotations.NotNull() android.content.Context ctx) {
+        Companion.schedule(ctx);
+    }
+
     /**
      * Returns the local hour of day, 0 to 23, in the device's default time zone.
      */
@@ -64,15 +66,15 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
     }
     
     @Override
-    public Object doWork(c_2 continuation) {
+    public Object doWork(kotlin.coroutines.Continuation continuation) {
         Context applicationContext = getApplicationContext();
         Object result;
         try {
-            AppStore store = AppStore.Companion.get(applicationContext);
+            StatusSaverPrefs store = StatusSaverPrefs.get(applicationContext);
             Set listenerPackages = b_2.a(applicationContext);
             String packageName = applicationContext.getPackageName();
             boolean accessOn = ((HashSet) listenerPackages).contains(packageName);
-            Settings settings = (Settings) store.settings.getValue();
+            SettingsState settings = (SettingsState) store.state.getValue();
             long currentTimeMillis = System.currentTimeMillis();
             WaListener.Companion companion = WaListener.Companion;
             // Unboxing a null live value throws, which ends in the catch below and is logged as a
@@ -87,13 +89,13 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
                 lastStallAlert = store.prefs.getLong("lastStallAlert", 0L);
             }
             int hour = hourOf(currentTimeMillis);
-            HealthAction action;
+            AutoSaveAction action;
             // The rebind case is checked before auto-save, so an unbound listener is handled even
             // with auto-save off.
             if (accessOn && !connected) {
-                action = HealthAction.REBIND;
+                action = AutoSaveAction.REBIND;
             } else if (!autoSave) {
-                action = HealthAction.NONE;
+                action = AutoSaveAction.NONE;
             } else {
                 // A lastHeard of 0 means nothing was ever heard, so there is no alert. Example:
                 // last heard at 02:00 and now 09:00 gives 7 hours of silence. If lastStallAlert is
@@ -101,11 +103,11 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
                 // alerts and 23:00 does not.
                 long lastHeard = Math.max(listener.lastNotification, listener.lastConnected);
                 // Alert after 6 hours of silence, at most every 12 hours, and only between 08:00 and 23:00.
-                action = lastHeard == 0L ? HealthAction.NONE
+                action = lastHeard == 0L ? AutoSaveAction.NONE
                         : currentTimeMillis - lastHeard >= 21600000L && currentTimeMillis - lastStallAlert >= 43200000L
-                        && (hour < 23 && hour >= 8 ? 0 : 1) == 0 ? HealthAction.ALERT : HealthAction.NONE;
+                        && (hour < 23 && hour >= 8 ? 0 : 1) == 0 ? AutoSaveAction.ALERT : AutoSaveAction.NONE;
             }
-            // These branches depend on HealthAction's declaration order: 0 does nothing, 1
+            // These branches depend on AutoSaveAction's declaration order: 0 does nothing, 1
             // rebinds, 2 alerts. Reordering the constants changes what runs.
             int ordinal = action.ordinal();
             if (ordinal != 0) {
@@ -146,14 +148,14 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
         if (error != null) {
             Log.w("StatusSaver", "health check failed", error);
         }
-        return new t_2();
+        return androidx.work.ListenableWorker.Result.success();
     }
     
     public static final class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
 
         static {
-            int[] mapping = new int[HealthAction.values().length];
+            int[] mapping = new int[AutoSaveAction.values().length];
             try {
                 mapping[1] = 1;
             } catch (NoSuchFieldError e) {}

@@ -12,8 +12,8 @@ import android.util.Log;
 
 import com.solnora.statussaver.MainActivity;
 
-import data.ActivityEntry;
-import data.AppStore;
+import app.autosave.Line;
+import app.statussaver.StatusSaverPrefs;
 
 import g2.e_2;
 
@@ -120,14 +120,14 @@ public final class Problems {
         String shown = whoText(who);
         Object added;
         try {
-            added = AppStore.Companion.get(ctx).addActivity(new ActivityEntry(System.currentTimeMillis(), shown, reason, true, 1));
+            added = StatusSaverPrefs.get(ctx).updateActivity(new Line(System.currentTimeMillis(), shown, reason, true, 1));
         } catch (Throwable e) {
             added = b_2.k(e);
         }
         // If recording failed, notify anyway.
         boolean notify = (Boolean) (added instanceof i_2 ? Boolean.TRUE : added);
         Log.w("StatusSaver", "couldn't save " + who + ": " + reason);
-        // When addActivity returns false, the failure is only logged, not notified.
+        // When updateActivity returns false, the failure is only logged, not notified.
         if (notify) {
             // The id is the hash of the displayed name, so repeated failures for the same person
             // replace one notification instead of stacking.
@@ -144,7 +144,7 @@ public final class Problems {
     java.lang.String who, @org.jetbrains.annotations.NotNull()
     java.lang.String reason) {
         try {
-            AppStore.Companion.get(ctx).addActivity(new ActivityEntry(System.currentTimeMillis(), whoText(who), reason, false, 1));
+            StatusSaverPrefs.get(ctx).updateActivity(new Line(System.currentTimeMillis(), whoText(who), reason, false, 1));
         } catch (Throwable e) {
             b_2.k(e);
         }

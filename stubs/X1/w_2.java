@@ -1,0 +1,22 @@
+package X1;
+
+import androidx.work.Logger;
+
+/** Stand-in for androidx.work's Logger (short name X1.w_2); hands on to it. */
+public final class w_2 {
+    private final Logger logger;
+
+    private w_2(Logger logger) {
+        this.logger = logger;
+    }
+
+    /** Logger.get(). */
+    public static w_2 d() {
+        return new w_2(Logger.get());
+    }
+
+    /** Logger.warning(tag, message). */
+    public void g(String tag, String message) {
+        logger.warning(tag, message);
+    }
+}
