@@ -10,6 +10,6 @@ public final class j_2 {
 
     /** Result.exceptionOrNull on an unboxed result value. */
     public static Throwable a(Object result) {
-        return result instanceof i_2 ? ((i_2) result).exception : null;
+        return result instanceof i_2 ? ((i_2) result).a : null;
     }
 }

@@ -101,7 +101,7 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
                 // last heard at 02:00 and now 09:00 gives 7 hours of silence. If lastStallAlert is
                 // 0 or more than 12 hours old, this alerts. Hours 8 through 22 qualify, so 22:59
                 // alerts and 23:00 does not.
-                long lastHeard = Math.max(listener.lastNotification, listener.lastConnected);
+                long lastHeard = Math.max(listener.lastWa, listener.lastConnected);
                 // Alert after 6 hours of silence, at most every 12 hours, and only between 08:00 and 23:00.
                 action = lastHeard == 0L ? AutoSaveAction.NONE
                         : currentTimeMillis - lastHeard >= 21600000L && currentTimeMillis - lastStallAlert >= 43200000L
