@@ -18,4 +18,8 @@ public final class k_2 {
     public static boolean M(String value, String other) {
         return StringsKt.equals(value, other, true);
     }
+
+    public static boolean R(String value, String prefix) {
+        return StringsKt.startsWith(value, prefix, false);
+    }
 }

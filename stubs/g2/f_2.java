@@ -12,4 +12,9 @@ public final class f_2 {
     public static b_2 E(int from, int to) {
         return new b_2(RangesKt.until(from, to));
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static long n(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
