@@ -14,4 +14,9 @@ public final class k_2 {
     public static String P(String value, char oldChar, char newChar) {
         return StringsKt.replace(value, oldChar, newChar, false);
     }
+
+    /** equals(value, other, ignoreCase = true). */
+    public static boolean M(String value, String other) {
+        return StringsKt.equals(value, other, true);
+    }
 }

@@ -11,15 +11,14 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.PowerManager;
 
-import data.ActivityEntry;
-import data.AppStore;
+import app.statussaver.StatusSaverPrefs;
 import app.statussaver.ListenerStats;
-import data.SavedStatus;
-import data.Settings;
+import app.statussaver.SaveRecord;
+import app.statussaver.SettingsState;
 
-import diagnostics.ActivityLine;
-import diagnostics.ReportFormat;
-import diagnostics.SeenNotification;
+import app.autosave.Line;
+import app.autosave.NotifFormatter;
+import app.autosave.Seen;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -76,8 +75,8 @@ public final class BugReport {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String text(@org.jetbrains.annotations.NotNull()
     android.content.Context ctx) {
-        AppStore store = AppStore.Companion.get(ctx);
-        Settings settings = (Settings) store.settings.getValue();
+        StatusSaverPrefs store = StatusSaverPrefs.get(ctx);
+        SettingsState settings = (SettingsState) store.state.getValue();
         boolean hasContactsPermission = Saver.INSTANCE.hasContactsPermission(ctx);
         // Below SDK 33 notifications need no runtime permission, so they count as allowed without
         // a check.
@@ -129,13 +128,13 @@ public final class BugReport {
         boolean accessOn = ((HashSet) listenerPackages).contains(packageName);
         Boolean connected = (Boolean) WaListener.Companion.getLive().getValue();
         ListenerStats listener = settings.listener;
-        SeenNotification newest = (SeenNotification) l_2.N(store.seenNotifications());
+        Seen newest = (Seen) l_2.N(store.getSeenLog());
         long newestSeen = newest != null ? newest.time : 0L;
         // Takes the later of the stored listener stat and the newest seen notification. For
         // example, 1000 and 1500 give 1500. With none seen, newestSeen is 0 and the stored value
         // stands.
-        long lastNotification = Math.max(listener.lastNotification, newestSeen);
-        String account = settings.account;
+        long lastNotification = Math.max(listener.lastWa, newestSeen);
+        String account = settings.googleAccount;
         Boolean accountOnPhone;
         // Three states: null when the numbers could not be read, true on the first matching
         // number, and false if none match.
@@ -151,7 +150,7 @@ public final class BugReport {
         } else {
             accountOnPhone = null;
         }
-        List saves = settings.saves;
+        List saves = settings.recentSaves;
         Iterator iterator = saves.iterator();
         Long lastSaved;
         // Finds the latest savedAt across saves; an empty list gives 0. For savedAt 5, 9, 7 the
@@ -159,9 +158,9 @@ public final class BugReport {
         if (!iterator.hasNext()) {
             lastSaved = null;
         } else {
-            lastSaved = ((SavedStatus) iterator.next()).savedAt;
+            lastSaved = ((SaveRecord) iterator.next()).time;
             while (iterator.hasNext()) {
-                Long candidate = ((SavedStatus) iterator.next()).savedAt;
+                Long candidate = ((SaveRecord) iterator.next()).time;
                 if (lastSaved.compareTo(candidate) < 0) {
                     lastSaved = candidate;
                 }
@@ -171,12 +170,12 @@ public final class BugReport {
         int saveCount = saves.size();
         Iterable activity = settings.activity;
         ArrayList lines = new ArrayList<>(n_2.H(activity, 10));
-        for (ActivityEntry entry : (Iterable<ActivityEntry>) activity) {
-            lines.add(new ActivityLine(entry.time, entry.who, entry.reason, entry.failed, entry.count));
+        for (Line entry : (Iterable<Line>) activity) {
+            lines.add(new Line(entry.time, entry.who, entry.reason, entry.failed, entry.count));
         }
-        List seenNotifications = store.seenNotifications();
+        List seenNotifications = store.getSeenLog();
         TimeZone zone = TimeZone.getDefault();
-        List words = settings.triggerWords;
+        List words = settings.keywords;
         // Locale.US keeps digits and separators fixed whatever the device language. Both formats
         // use the default zone, whose id is printed on the Made line so the times can be read
         // back.
@@ -187,9 +186,9 @@ public final class BugReport {
         shortFormat.setTimeZone(zone);
         StringBuilder builder = new StringBuilder();
         builder.append("Status Saver bug report\n");
-        builder.append("Made: " + ReportFormat.time(format, currentTimeMillis) + " (" + zone.getID() + ")");
+        builder.append("Made: " + NotifFormatter.formatTime(format, currentTimeMillis) + " (" + zone.getID() + ")");
         builder.append('\n');
-        ReportFormat.gap(builder);
+        NotifFormatter.appendNewline(builder);
         // This version must be kept in step with the subject line in share.
         builder.append("App: 1.1.2 (versionCode 4)");
         builder.append('\n');
@@ -197,49 +196,49 @@ public final class BugReport {
         builder.append('\n');
         builder.append("WhatsApp Business: ".concat(businessVersion == null ? "NOT INSTALLED" : businessVersion));
         builder.append('\n');
-        ReportFormat.gap(builder);
+        NotifFormatter.appendNewline(builder);
         builder.append("Listener");
         builder.append('\n');
-        builder.append("  notification access on: ".concat(ReportFormat.yesNo(Boolean.valueOf(accessOn))));
+        builder.append("  notification access on: ".concat(NotifFormatter.formatYesNo(Boolean.valueOf(accessOn))));
         builder.append('\n');
-        builder.append("  connected now: ".concat(ReportFormat.yesNo(connected)));
+        builder.append("  connected now: ".concat(NotifFormatter.formatYesNo(connected)));
         builder.append('\n');
-        builder.append("  last connected: " + ReportFormat.time(format, listener.lastConnected));
+        builder.append("  last connected: " + NotifFormatter.formatTime(format, listener.lastConnected));
         builder.append('\n');
-        builder.append("  last disconnected: " + ReportFormat.time(format, listener.lastDisconnected));
+        builder.append("  last disconnected: " + NotifFormatter.formatTime(format, listener.lastDisconnected));
         builder.append('\n');
-        builder.append("  last WhatsApp Business notification: " + ReportFormat.time(format, lastNotification));
+        builder.append("  last WhatsApp Business notification: " + NotifFormatter.formatTime(format, lastNotification));
         builder.append('\n');
-        ReportFormat.gap(builder);
+        NotifFormatter.appendNewline(builder);
         builder.append("Settings");
         builder.append('\n');
         builder.append("  auto-save: ".concat(settings.autoSave ? "on" : "off"));
         builder.append('\n');
-        builder.append("  trigger words: " + (settings.triggerWordsOn ? "on" : "off") + " "
+        builder.append("  trigger words: " + (settings.triggerMode ? "on" : "off") + " "
                 + l_2.R(words, ", ", "[", "]", new h0_2(2), 24));
         builder.append('\n');
-        builder.append("  save everyone unsaved: ".concat(settings.saveEveryoneUnsaved ? "on" : "off"));
+        builder.append("  save everyone unsaved: ".concat(settings.everyoneMode ? "on" : "off"));
         builder.append('\n');
         builder.append("  ignore groups: ".concat(settings.ignoreGroups ? "on" : "off"));
         builder.append('\n');
-        builder.append("  mark as read: ".concat(settings.markAsRead ? "on" : "off"));
+        builder.append("  mark as read: ".concat(settings.openChatAfterSave ? "on" : "off"));
         builder.append('\n');
-        builder.append("  account: " + account + " (on this phone: " + ReportFormat.yesNo(accountOnPhone) + ")");
+        builder.append("  account: " + account + " (on this phone: " + NotifFormatter.formatYesNo(accountOnPhone) + ")");
         builder.append('\n');
-        ReportFormat.gap(builder);
+        NotifFormatter.appendNewline(builder);
         builder.append("Permissions");
         builder.append('\n');
-        builder.append("  contacts: ".concat(ReportFormat.yesNo(Boolean.valueOf(hasContactsPermission))));
+        builder.append("  contacts: ".concat(NotifFormatter.formatYesNo(Boolean.valueOf(hasContactsPermission))));
         builder.append('\n');
-        builder.append("  notifications: ".concat(ReportFormat.yesNo(Boolean.valueOf(notificationsAllowed))));
+        builder.append("  notifications: ".concat(NotifFormatter.formatYesNo(Boolean.valueOf(notificationsAllowed))));
         builder.append('\n');
-        builder.append("  battery optimisation exempt: ".concat(ReportFormat.yesNo(batteryExempt)));
+        builder.append("  battery optimisation exempt: ".concat(NotifFormatter.formatYesNo(batteryExempt)));
         builder.append('\n');
-        ReportFormat.gap(builder);
+        NotifFormatter.appendNewline(builder);
         // lastSave is 0 when the save list is empty.
-        builder.append("Saves: last " + ReportFormat.time(format, lastSave) + ", " + saveCount + " in the list");
+        builder.append("Saves: last " + NotifFormatter.formatTime(format, lastSave) + ", " + saveCount + " in the list");
         builder.append('\n');
-        ReportFormat.gap(builder);
+        NotifFormatter.appendNewline(builder);
         List shownLines = l_2.Y(50, lines);
         // The count is the size of the list actually printed, which can differ from the size of
         // settings.activity.
@@ -250,17 +249,17 @@ public final class BugReport {
             builder.append('\n');
         }
         for (Object item : shownLines) {
-            ActivityLine line = (ActivityLine) item;
+            Line line = (Line) item;
             int count = line.count;
             // A count of 3 prints " x3"; a count of 1 or less prints nothing.
             String times = count > 1 ? " x" + count : "";
             // Failed entries print FAILED and all others print skipped, matching the flag set by
             // Problems.failed and Problems.skipped.
             builder.append("  " + shortFormat.format(new Date(line.time)) + " " + (line.failed ? "FAILED" : "skipped") + times + " "
-                    + ReportFormat.mask(line.who) + ": " + ReportFormat.mask(line.reason));
+                    + NotifFormatter.stripInvisible(line.who) + ": " + NotifFormatter.stripInvisible(line.reason));
             builder.append('\n');
         }
-        ReportFormat.gap(builder);
+        NotifFormatter.appendNewline(builder);
         List shownSeen = l_2.Y(100, seenNotifications);
         builder.append("WhatsApp Business notifications seen (newest first, " + shownSeen.size() + ")");
         builder.append('\n');
@@ -271,11 +270,11 @@ public final class BugReport {
             builder.append("  none");
             builder.append('\n');
         }
-        for (SeenNotification notification : (List<SeenNotification>) shownSeen) {
+        for (Seen notification : (List<Seen>) shownSeen) {
             String when = shortFormat.format(new Date(notification.time));
-            String title = ReportFormat.cell(notification.title);
-            String conversationTitle = ReportFormat.cell(notification.conversationTitle);
-            String shortcutId = ReportFormat.cell(notification.shortcutId);
+            String title = NotifFormatter.formatQuoted(notification.title);
+            String conversationTitle = NotifFormatter.formatQuoted(notification.conversationTitle);
+            String shortcutId = NotifFormatter.formatQuoted(notification.shortcutId);
             // Missing trigger, group and category values print as "-" so every row keeps the same
             // number of columns.
             String trigger = "-";
@@ -284,15 +283,15 @@ public final class BugReport {
             if (category == null) {
                 category = "-";
             }
-            if (notification.trigger) {
+            if (notification.triggerMatched) {
                 trigger = "match";
             }
-            String verdict = ReportFormat.mask(notification.verdict);
+            String verdict = NotifFormatter.stripInvisible(notification.verdict);
             builder.append("  " + when + " | " + title + " | " + conversationTitle + " | " + shortcutId + " | " + group
-                    + " | " + notification.messageCount + " | " + category + " | " + trigger + " | " + verdict);
+                    + " | " + notification.messages + " | " + category + " | " + trigger + " | " + verdict);
             builder.append('\n');
         }
-        ReportFormat.gap(builder);
+        NotifFormatter.appendNewline(builder);
         // This statement holds only while no raw message text or unmasked number is appended
         // above.
         String report = builder.append("Numbers are masked to the last 4 digits. No message text is included.").append('\n')
