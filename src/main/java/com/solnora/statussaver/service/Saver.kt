@@ -126,7 +126,7 @@ object Saver {
 
         // Creating a channel that already exists does not change its importance, so this runs on
         // every notice.
-        val mgr = ctx.getSystemService(NotificationManager::class.java)
+        val mgr = ctx.getSystemService(NotificationManager::class.java)!!
         mgr.createNotificationChannel(
             NotificationChannel(CH, "Saved contacts", NotificationManager.IMPORTANCE_LOW)
         )
@@ -155,7 +155,7 @@ object Saver {
      */
     @Synchronized
     fun preview(ctx: Context, number: String): Result {
-        val prefs = StatusSaverPrefs.instance(ctx)
+        val prefs = StatusSaverPrefs.get(ctx)
         val clean = PhoneUtils.toPhoneDigits(number)
         // Fewer than 7 digits is rejected; for example, "12345" has 5 digits and is skipped.
         if (clean.count { it.isDigit() } < 7) {
@@ -202,7 +202,7 @@ object Saver {
     fun save(ctx: Context, number: String, why: String): Result {
         // save and preview both hold the Saver lock. Within this process, two saves can't compute
         // the same name between the count and the insert.
-        val prefs = StatusSaverPrefs.instance(ctx)
+        val prefs = StatusSaverPrefs.get(ctx)
         val entry = preview(ctx, number)
         if (entry !is Result.Saved) return entry
 

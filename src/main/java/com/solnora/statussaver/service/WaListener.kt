@@ -36,7 +36,7 @@ class WaListener : NotificationListenerService() {
         _live.value = true
         worker.execute { recordConnection() }
         // (re)arm the background health check now that the listener is up
-        try { HealthWorker.schedule(this) } catch (t: Throwable) { }
+        try { (HealthWorker.Companion as HealthWorker.Companion).schedule(this) } catch (t: Throwable) { }
         try {
             // Replays WhatsApp notifications that are already shown, since anything posted while
             // the listener was unbound never reached onNotificationPosted.
@@ -71,7 +71,6 @@ class WaListener : NotificationListenerService() {
 
     private fun recordConnection() {
         try { StatusSaverPrefs.get(this).setConnectedTime(System.currentTimeMillis()) } catch (t: Throwable) { }
-        try { StatusSaverPrefs.get(this).lastAliveAt = System.currentTimeMillis() } catch (t: Throwable) { }
     }
 
     private fun onListenerConnectedTask() {
@@ -80,7 +79,7 @@ class WaListener : NotificationListenerService() {
 
     private fun onNotificationRemovedTask(ai: NotifInfo) {
         val f = StatusSaverPrefs.get(this)
-        val pending = f.pendingReads
+        val pending = f.pendingReads as Map<String, Long>
         val account = NotificationMatcher.findPendingMatch(ai, pending.keys, namesFor(f, pending.keys)) ?: return
         // Re-check shortly whether the notification is really gone.
         worker.schedule(Runnable { dropIfGone(account) }, 2L, TimeUnit.SECONDS)
@@ -97,7 +96,7 @@ class WaListener : NotificationListenerService() {
         try {
             val f = StatusSaverPrefs.get(this)
             if (f.recordLastWa(System.currentTimeMillis())) {
-                Problems.clearStall(this)
+                Problems.INSTANCE.clearStall_IoAF18A(this)
             }
             val state = f.state.value as SettingsState
             val s = Settings(state.autoSave, state.triggerMode, state.everyoneMode, state.keywords, state.ignoreGroups)
@@ -109,7 +108,7 @@ class WaListener : NotificationListenerService() {
             if (decision is SkipEntry) {
                 val notice = Policy.skipNotice(ai, decision.reason)
                 if (notice != null) {
-                    Problems.skipped(this, PhoneUtils.stripCountSuffixes(ai.title).ifBlank { "Unknown sender" }, notice)
+                    Problems.INSTANCE.skipped(this, PhoneUtils.stripCountSuffixes(ai.title).ifBlank { "Unknown sender" }, notice)
                 }
             }
             if (decision is SaveEntry) {
@@ -141,14 +140,14 @@ class WaListener : NotificationListenerService() {
                     }
                     is Saver.Result.Failed -> {
                         result += " -> FAILED: " + saved.reason
-                        Problems.failed(this, decision.number, saved.reason)
+                        Problems.INSTANCE.failed(this, decision.number, saved.reason)
                     }
                     is Saver.Result.Skipped -> {
                         result += " -> not saved: " + saved.reason
                         // A contact this app already saved is only logged and never reported as a
                         // problem.
                         if (saved.reason != "Already saved by Status Saver") {
-                            Problems.skipped(this, decision.number, saved.reason)
+                            Problems.INSTANCE.skipped(this, decision.number, saved.reason)
                         } else {
                             Log.i(TAG, "not saved: $saved")
                         }
@@ -169,7 +168,7 @@ class WaListener : NotificationListenerService() {
                     "error: " + t.javaClass.simpleName)
             } catch (e: Throwable) { }
             try {
-                Problems.failed(this, PhoneUtils.stripCountSuffixes(ai.title).ifBlank { "A message" },
+                Problems.INSTANCE.failed(this, PhoneUtils.stripCountSuffixes(ai.title).ifBlank { "A message" },
                     "Something went wrong reading it (" + t.javaClass.simpleName + ")")
             } catch (e: Throwable) { }
         }
@@ -192,7 +191,7 @@ class WaListener : NotificationListenerService() {
             val now = System.currentTimeMillis()
             val snapshot: Map<String, Long>
             synchronized(f) {
-                val raw = f.pendingReads
+                val raw = f.pendingReads as Map<String, Long>
                 // 604_800_000 ms is 7 days. The lower bound 0 also drops entries stamped in the
                 // future, for example after the clock was set back.
                 snapshot = raw.filterValues { now - it in 0L..604_800_000L }
