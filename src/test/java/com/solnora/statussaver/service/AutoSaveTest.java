@@ -28,12 +28,14 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import policy.Policy;
 import provider.ContactsProvider;
 
@@ -41,6 +43,7 @@ import provider.ContactsProvider;
 @RunWith(RobolectricTestRunner.class)
 public class AutoSaveTest {
     private Application app;
+    private ServiceController<WaListener> controller;
     private WaListener listener;
     private int id;
 
@@ -52,7 +55,13 @@ public class AutoSaveTest {
         shadowOf(AccountManager.get(app)).addAccount(new Account("account@mail.example", "com.google"));
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
                 Manifest.permission.POST_NOTIFICATIONS);
-        listener = Robolectric.buildService(WaListener.class).create().bind().get();
+        controller = Robolectric.buildService(WaListener.class).create().bind();
+        listener = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
     }
 
     /** Posts a notification as WhatsApp Business shows a chat, and waits until the listener is done with it. */
