@@ -116,16 +116,19 @@ public final class Policy {
     }
 
     /**
-     * The activity-list text for a skip the user should hear about: an unsaved number that the
-     * settings kept from being saved. Other skips are only in the seen log.
+     * The activity-list text for a skip the user should hear about: a group left out, or an
+     * unsaved number that the settings kept from being saved. Other skips are only in the seen log.
      */
     public static String skipNotice(NotifInfo n, String reason) {
-        if (NO_WORD.equals(reason)) {
-            return "No trigger word in the message, so it wasn't saved";
+        switch (reason) {
+            case GROUP:
+                return "Group chat";
+            case NO_WORD:
+                return "No trigger word in the message";
+            case NO_MODE:
+                return "Trigger words and save everyone are both off";
+            default:
+                return null;
         }
-        if (NO_MODE.equals(reason)) {
-            return "Not saved: trigger words and save everyone are both off";
-        }
-        return null;
     }
 }

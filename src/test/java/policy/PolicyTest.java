@@ -58,6 +58,7 @@ public class PolicyTest {
     public void groupsAreSkippedOrReadForTheSender() {
         NotifInfo flagged = notif("Team", null, true, "please save", List.of("19175550142@s.whatsapp.net"));
         assertEquals(Policy.GROUP, skip(flagged, WORDS_ONLY));
+        assertEquals("Group chat", Policy.skipNotice(flagged, Policy.GROUP));
         assertEquals(Policy.GROUP, skip(notif("+1 917-555-0142", "120363@g.us", false, "please save", List.of()), WORDS_ONLY));
         NotifInfo titled = new NotifInfo("com.whatsapp.w4b", "+1 917-555-0142", "please save", List.of(), false, "Team", null,
                 "msg", false, false, List.of());
