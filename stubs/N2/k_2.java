@@ -15,6 +15,7 @@ public final class k_2 {
         return StringsKt.replace(value, oldChar, newChar, false);
     }
 
+    /** equals(value, other, ignoreCase = true). */
     public static boolean M(String value, String other) {
         return StringsKt.equals(value, other, true);
     }

@@ -1,7 +1,7 @@
 package contacts;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
+import accounts.Accounts;
+
 import android.content.ContentProviderOperation;
 import android.content.ContentProviderResult;
 import android.content.ContentUris;
@@ -34,13 +34,9 @@ public final class AppContacts {
         }
     }
 
-    /** The names of the phone's Google accounts. */
+    /** The names of the phone's Google accounts (accounts.Accounts.numbers). */
     public static List<String> accounts(Context ctx) {
-        List<String> names = new ArrayList<>();
-        for (Account a : AccountManager.get(ctx).getAccountsByType(GOOGLE)) {
-            names.add(a.name);
-        }
-        return names;
+        return Accounts.numbers(ctx);
     }
 
     /** The contact names that start with the prefix, ignoring case. */
