@@ -14,4 +14,17 @@ public final class a_2 {
     public static String j(String a, String b, String c) {
         return DataHelper.concat(a, b, c);
     }
+
+    /** a + n + b, as string templates compile. */
+    public static String i(String a, int n, String b) {
+        return a + n + b;
+    }
+
+    /** Compose's node-hash update (ComposablesKt): inert in the stand-in composer. */
+    public static void o(int hash, V.G_2 composer, Object setter, V.G_2 same, Object apply) {
+    }
+
+    /** Compose's layer transform reset: inert without drawing. */
+    public static void q(Object transform, long size) {
+    }
 }

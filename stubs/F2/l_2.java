@@ -10,4 +10,9 @@ public final class l_2 {
     public static boolean a(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** checkNotNullParameter. */
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -22,4 +22,9 @@ public final class d_2 {
     public static String e0(String value, char delimiter) {
         return StringsKt.substringBefore(value, delimiter, value);
     }
+
+    /** take(n). */
+    public static String f0(String value, int n) {
+        return StringsKt.take(value, n);
+    }
 }

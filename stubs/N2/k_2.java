@@ -23,4 +23,9 @@ public final class k_2 {
     public static boolean R(String value, String prefix) {
         return StringsKt.startsWith(value, prefix, false);
     }
+
+    /** replace(old, new), not ignoring case. */
+    public static String Q(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
+    }
 }

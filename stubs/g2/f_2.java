@@ -17,4 +17,15 @@ public final class f_2 {
     public static long n(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Icon caches of the screens (Icons.Filled.*), kept under this short name too. */
+    public static y0.f_2 d;
+    public static y0.f_2 e;
+    public static y0.f_2 g;
+    public static y0.f_2 h;
+
+    /** An icon getter of the screens (warning icon). */
+    public static y0.f_2 p() {
+        return new y0.f_2("Filled.Warning");
+    }
 }

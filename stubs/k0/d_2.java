@@ -8,4 +8,23 @@ public class d_2 {
     public static int f(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Compose's LazyColumn (same short name in the screens): composes every item in order. */
+    public static void b(Object modifier, Object state, Object padding, Object reverse, Object arrangement, Object alignment,
+            boolean flingOrScroll, Object other, E2.c_2 content, V.G_2 composer, int changed) {
+        w.g_2 scope = new w.g_2();
+        content.h(scope);
+        composer.begin("Layout", null);
+        w.c_2 item = new w.c_2();
+        for (Object[] e : scope.entries) {
+            f0.f_2 lambda = (f0.f_2) e[0];
+            int index = (Integer) e[1];
+            if (index < 0) {
+                lambda.f(item, composer, 0);
+            } else {
+                lambda.d(item, index, composer, 0);
+            }
+        }
+        composer.end();
+    }
 }

@@ -20,15 +20,17 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** joinToString$default: mask bits 3 and 4 leave limit and truncated at -1 and "...". */
+    /** joinToString$default: mask bits 3 and 4 leave limit and truncated at -1 and "..."; bit 5 drops the transform. */
     public static String R(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform,
             int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        // Mask bits 0 to 2 (separator, prefix, postfix) set mean the default (", ", "", "").
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** plus. */
-    public static List V(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList V(Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
     /** take. */

@@ -27,16 +27,16 @@ public final class ActionContent implements E2.e_2 {
             case 0: {
                 V.G_2 composer = (V.G_2) o;
                 int changed = V.p_2.y(1);
-                // kind 0 needs a HealthStatus and an l2.e_2 here; other types throw
+                // kind 0 needs a HealthStatus and an app.viewmodel.SaverViewModel here; other types throw
                 // ClassCastException.
-                SaverScreensKt.SavedItemsSection(this.state, (HealthStatus) this.onRescanFolder, (l2.e_2) this.onOpenAppInfo, this.running, composer, changed);
+                SaverScreensKt.SavedItemsSection(this.state, (HealthStatus) this.onRescanFolder, (app.viewmodel.SaverViewModel) this.onOpenAppInfo, this.running, composer, changed);
                 return r2.m_2.a;
             }
-            // Every kind other than 0 lands here and needs an l2.i_2 and a u1_2.
+            // Every kind other than 0 lands here and needs an screens.SettingsScreenModel and a u1_2.
             default: {
                 V.G_2 composer = (V.G_2) o;
                 int changed = V.p_2.y(385);
-                SaverScreensKt.SettingsScreen(this.state, (l2.i_2) this.onRescanFolder, (u1_2) this.onOpenAppInfo, this.running, composer, changed);
+                SaverScreensKt.SettingsScreen(this.state, (screens.SettingsScreenModel) this.onRescanFolder, (u1_2) this.onOpenAppInfo, this.running, composer, changed);
                 return r2.m_2.a;
             }
         }

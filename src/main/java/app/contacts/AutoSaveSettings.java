@@ -110,7 +110,7 @@ public final class AutoSaveSettings implements E2.f_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     P1_2.b("Auto-save", new u.U_2(1.0f, true), ColorPalette.errorColor, i1.p_2.o(18), a1.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
-                    boolean autoSave = settingsState.autoSaveEnabled;
+                    boolean autoSave = settingsState.autoSave;
                     composer.Z(5004770);
                     SaverViewModel viewModel = this.viewModel;
                     boolean changedViewModel = composer.h(viewModel);
@@ -127,7 +127,7 @@ public final class AutoSaveSettings implements E2.f_2 {
                     composer.p(true);
                     SaverScreensKt.SectionDivider(null, composer, 0, 1);
                     y0.f_2 triggerIcon = Y1.v_2.q();
-                    List words = settingsState.words;
+                    List words = settingsState.keywords;
                     String wordsLabel;
                     // Label rules: an empty list gives a fixed text, and three or fewer words are
                     // listed in order. More than three shows three chosen words plus a count of
@@ -224,7 +224,7 @@ public final class AutoSaveSettings implements E2.f_2 {
                     V.p_2.x(setModifier, composer, folderMaterialized);
                     P1_2.b("Saving to", null, ColorPalette.onPrimaryColor, i1.p_2.o(12), null, i1.p_2.n(0.3d), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     float valueTopPadding = 2;
-                    P1_2.b(settingsState.saveFolder, u.b_2.w(modifier, 0.0f, valueTopPadding, 0.0f, 0.0f, 13), ColorPalette.errorColor, i1.p_2.n(14.5d), null, 0L, null, i1.p_2.o(19), 2, false, 3, 0, null, composer, 25008, 25008, 239592);
+                    P1_2.b(settingsState.googleAccount, u.b_2.w(modifier, 0.0f, valueTopPadding, 0.0f, 0.0f, 13), ColorPalette.errorColor, i1.p_2.n(14.5d), null, 0L, null, i1.p_2.o(19), 2, false, 3, 0, null, composer, 25008, 25008, 239592);
                     composer.p(true);
                     float dividerPadding = 14;
                     u.l_2.a(o.y_2.c(j0_2.k(u.b_2.u(modifier, dividerPadding, 0.0f, 2), 1).c(j0_2.b), ColorPalette.onSurfaceColor, s0.x_2.b), composer, 6);
@@ -249,12 +249,12 @@ public final class AutoSaveSettings implements E2.f_2 {
                     a1.k_2 semiBold = a1.k_2.g;
                     // The next name is derived from baseName and nameCounter each time this is
                     // drawn.
-                    P1_2.b(PhoneUtils.numberedName(settingsState.baseName, settingsState.nameCounter), u.b_2.w(modifier, 0.0f, valueTopPadding, 0.0f, 0.0f, 13), ColorPalette.errorColor, i1.p_2.n(14.5d), semiBold, 0L, null, i1.p_2.o(19), 0, false, 0, 0, null, composer, 1597872, 48, 260008);
+                    P1_2.b(PhoneUtils.numberedName(settingsState.namePrefix, settingsState.nextNumber), u.b_2.w(modifier, 0.0f, valueTopPadding, 0.0f, 0.0f, 13), ColorPalette.errorColor, i1.p_2.n(14.5d), semiBold, 0L, null, i1.p_2.o(19), 0, false, 0, 0, null, composer, 1597872, 48, 260008);
                     composer.p(true);
                     composer.p(true);
                     SaverScreensKt.SectionDivider(null, composer, 0, 1);
                     composer.p(true);
-                    SaverScreensKt.SaveFieldsSection(settingsState, viewModel, composer, 0);
+                    SaverScreensKt.SkippedActivityItem(settingsState, viewModel, composer, 0);
                     l0.q_2 todayModifier = u.b_2.v(fillWidth, sidePadding, dividerPadding, sidePadding, smallPadding);
                     f0_2 todayPolicy = e0_2.a(u.h_2.a, top, composer, 0);
                     int todayKeyHash = Long.hashCode(composer.T);

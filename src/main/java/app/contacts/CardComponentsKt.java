@@ -24,7 +24,7 @@ public abstract class CardComponentsKt {
 
     public static final void ClickableCard(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, V.G_2 composer,
             int changed) {
-        f0.f_2 content = CardSingletons.content;
+        f0.f_2 content = SaverLambdas.buttonContent;
         F2.l_2.e(onClick, "onClick");
         composer.a0(-888876405);
         // The onClick bits are 4 or 2 and the colors bits are 16384 or 8192. The groups in 0x5b0

@@ -15,7 +15,7 @@ public final class ClickableCardContent implements E2.e_2 {
     public final a0_2 border;
 
     public ClickableCardContent(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, int changed) {
-        f0.f_2 content = CardSingletons.content;
+        f0.f_2 content = SaverLambdas.buttonContent;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ClickableCardContent implements E2.e_2 {
         // V.p_2.y instead.
         int changedFlags = V.p_2.y(817889281);
         R.r_2 colors = this.colors;
-        f0.f_2 content = CardSingletons.content;
+        f0.f_2 content = SaverLambdas.buttonContent;
         CardComponentsKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, composer, changedFlags);
         return r2.m_2.a;
     }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ContactListContent implements E2.c_2 {
     public final List $items;
-    public final l2.c_2 $itemContent;
+    public final app.navigation.ItemRenderer $itemContent;
     public final long $key;
 
-    public ContactListContent(List items, l2.c_2 itemContent, long key) {
+    public ContactListContent(List items, app.navigation.ItemRenderer itemContent, long key) {
         this.$items = items;
         this.$itemContent = itemContent;
         this.$key = key;
@@ -22,15 +22,15 @@ public final class ContactListContent implements E2.c_2 {
         w.g_2 scope = (w.g_2) object;
         F2.l_2.e(scope, "$this$LazyColumn");
         List items;
-        ListSection section = new ListSection(0, this.$itemContent, items = this.$items);
+        SaveIssuesContent section = new SaveIssuesContent(0, this.$itemContent, items = this.$items);
         w.g_2.a(scope, new f0.f_2(-262040233, section, true));
         if (items.isEmpty()) {
-            w.g_2.a(scope, TopBarLambdas.emptyListItem);
+            w.g_2.a(scope, TopBarLambdas.menuLambda);
         }
         int size = items.size();
-        ListRows rows = new ListRows(items, this.$key);
+        MessageListItems rows = new MessageListItems(items, this.$key);
         w.g_2.b(scope, size, new f0.f_2(-933206624, rows, true));
-        w.g_2.a(scope, TopBarLambdas.footerItem);
+        w.g_2.a(scope, TopBarLambdas.moreLambda);
         return r2.m_2.a;
     }
 }

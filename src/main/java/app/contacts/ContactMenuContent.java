@@ -22,20 +22,20 @@ import ui.border.m0_2;
 public final class ContactMenuContent implements E2.f_2 {
     public final int variant;
 
-    public final l2.i_2 $menuState;
+    public final screens.SettingsScreenModel $menuState;
 
     public final Y_2 $expanded;
 
     public final SettingsState $options;
 
-    public ContactMenuContent(l2.i_2 menuState, Y_2 expanded, SettingsState options) {
+    public ContactMenuContent(screens.SettingsScreenModel menuState, Y_2 expanded, SettingsState options) {
         this.variant = 0;
         this.$menuState = menuState;
         this.$expanded = expanded;
         this.$options = options;
     }
 
-    public ContactMenuContent(SettingsState options, l2.i_2 menuState, Y_2 expanded) {
+    public ContactMenuContent(SettingsState options, screens.SettingsScreenModel menuState, Y_2 expanded) {
         this.variant = 1;
         this.$options = options;
         this.$menuState = menuState;
@@ -46,7 +46,7 @@ public final class ContactMenuContent implements E2.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         r2.m_2 unit = r2.m_2.a;
         Y_2 expanded = this.$expanded;
-        l2.i_2 menuState = this.$menuState;
+        screens.SettingsScreenModel menuState = this.$menuState;
         V.c_2 empty = V.j_2.a;
         SettingsState options = this.$options;
         // variant is fixed at construction, so an instance always takes the same branch.
@@ -103,7 +103,7 @@ public final class ContactMenuContent implements E2.f_2 {
                     // The placeholder item appears only for an empty list. Its dismiss handler
                     // captures only expanded, so it is created once and then reused.
                     if (locations.isEmpty()) {
-                        f0.f_2 emptyText = DialogLambdas.emptyItemLabel;
+                        f0.f_2 emptyText = DialogLambdas.dialogLambda2;
                         composer.Z(5004770);
                         Object dismiss = composer.N();
                         if (dismiss == empty) {
@@ -117,7 +117,7 @@ public final class ContactMenuContent implements E2.f_2 {
                     composer.p(false);
                     // The action item is emitted after the locations or the placeholder in every
                     // composition, so it always ends the menu.
-                    f0.f_2 actionText = DialogLambdas.actionItemLabel;
+                    f0.f_2 actionText = DialogLambdas.dialogLambda3;
                     composer.Z(-1633490746);
                     boolean menuChanged = composer.h(menuState);
                     Object action = composer.N();
@@ -157,7 +157,7 @@ public final class ContactMenuContent implements E2.f_2 {
                         f0.f_2 leadingIcon = f0.k_2.d(-457577507, new IconSlot(2, menuState, keyword), composer);
                         A.e_2 shape = A.g_2.a(8);
                         float chipHeight = o0_2.a;
-                        long labelColor = ContactColors.secondaryContainer;
+                        long labelColor = ColorPalette.surfaceColor;
                         long unspecified = s0.q_2.g;
                         R.T_2 scheme = ((s0_2) composer.j(w0_2.b)).a;
                         // Chip defaults are built once per color scheme and stored in scheme.Z;
@@ -189,7 +189,7 @@ public final class ContactMenuContent implements E2.f_2 {
                         // 16L is the unspecified color; such entries take the theme default.
                         long containerColor = unspecified != 16L ? unspecified : defaults.a;
                         // Unlike the other slots, the label starts from
-                        // ContactColors.secondaryContainer and keeps it unless that value equals
+                        // ColorPalette.surfaceColor and keeps it unless that value equals
                         // 16L.
                         if (labelColor == 16L) {
                             labelColor = defaults.b;
@@ -208,7 +208,7 @@ public final class ContactMenuContent implements E2.f_2 {
                         e1_2 chipColors = new e1_2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                                 disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                                 disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
-                        long borderColor = ContactColors.outline;
+                        long borderColor = ColorPalette.outlineColor;
                         if ((0xf8 & 4) != 0) {
                             borderColor = R.U_2.c(U.i_2.n, composer);
                         }
@@ -232,11 +232,11 @@ public final class ContactMenuContent implements E2.f_2 {
                     }
                     E2.a_2 onAdd = (E2.a_2) cached;
                     composer.p(false);
-                    f0.f_2 buttonText = DialogLambdas.buttonLabel;
+                    f0.f_2 buttonText = DialogLambdas.dialogLambda6;
                     A.e_2 buttonShape = A.g_2.a(8);
                     float buttonHeight = R.q_2.a;
-                    long buttonContainer = ContactColors.primaryContainer;
-                    long buttonLabel = ContactColors.primary;
+                    long buttonContainer = ColorPalette.highlightColor;
+                    long buttonLabel = ColorPalette.primaryColor;
                     long unspecified = s0.q_2.g;
                     R.T_2 scheme = ((s0_2) composer.j(w0_2.b)).a;
                     // Button defaults are cached in scheme.Y the same way and built on first use.

@@ -10,10 +10,10 @@ import app.statussaver.SettingsState;
  */
 public final class ContactMenuScreen implements E2.e_2 {
     public final SettingsState $options;
-    public final l2.i_2 $menuState;
+    public final screens.SettingsScreenModel $menuState;
     public final Y_2 $expanded;
 
-    public ContactMenuScreen(SettingsState options, l2.i_2 menuState, Y_2 expanded) {
+    public ContactMenuScreen(SettingsState options, screens.SettingsScreenModel menuState, Y_2 expanded) {
         this.$options = options;
         this.$menuState = menuState;
         this.$expanded = expanded;
@@ -30,7 +30,7 @@ public final class ContactMenuScreen implements E2.e_2 {
             float spacing = 8;
             u.f_2 horizontalArrangement = u.h_2.g(spacing);
             u.f_2 verticalArrangement = u.h_2.g(spacing);
-            l2.i_2 menuState = this.$menuState;
+            screens.SettingsScreenModel menuState = this.$menuState;
             SettingsState options = this.$options;
             Y_2 expanded = this.$expanded;
             u.b_2.a(modifier, horizontalArrangement, verticalArrangement, null, 0, 0,

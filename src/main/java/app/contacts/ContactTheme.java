@@ -13,16 +13,16 @@ public abstract class ContactTheme {
     public static final R.T_2 colorScheme;
 
     static {
-        long primary = ContactColors.primary;
+        long primary = ColorPalette.primaryColor;
         long contentColor = s0.q_2.c;
-        long primaryContainer = ContactColors.primaryContainer;
+        long primaryContainer = ColorPalette.highlightColor;
         long onPrimaryContainer = s0.x_2.d(4280352861L);
-        long inversePrimary = ContactColors.inversePrimary;
-        long secondaryContainer = ContactColors.secondaryContainer;
-        long tertiary = ContactColors.tertiary;
+        long inversePrimary = ColorPalette.primaryColor;
+        long secondaryContainer = ColorPalette.surfaceColor;
+        long tertiary = ColorPalette.successColor;
         long background = s0.x_2.d(4293783023L);
-        long surfaceVariant = ContactColors.surfaceVariant;
-        long onSurfaceVariant = ContactColors.onSurfaceVariant;
+        long surfaceVariant = ColorPalette.surfaceColor;
+        long onSurfaceVariant = ColorPalette.infoColor;
         long inverseSurface = s0.x_2.d(4294967295L);
         long surfaceTint = s0.x_2.d(4294046195L);
         long inverseOnSurface = s0.x_2.d(4293783023L);
@@ -31,7 +31,7 @@ public abstract class ContactTheme {
         // ContactColors value moves every slot it fills.
         colorScheme = R.U_2.d(primary, contentColor, primaryContainer, onPrimaryContainer, inversePrimary, contentColor, primaryContainer,
                 secondaryContainer, 0L, tertiary, secondaryContainer, tertiary, secondaryContainer, background, inversePrimary,
-                ContactColors.surface, 0L, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, tertiary,
+                ColorPalette.backgroundColor, 0L, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, tertiary,
                 867704336, 65532);
     }
 

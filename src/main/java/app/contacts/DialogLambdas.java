@@ -41,14 +41,14 @@ public abstract class DialogLambdas {
         dialogLambda10 = new f0.f_2(1038133939, ScreenLambdas.placeholderSlot, false);
         // This one, the next one and the last two wrap StaticTextContent rather than
         // ScreenLambdas.
-        dialogLambda11 = new f0.f_2(-1718920902, StaticTextContent.addButton, false);
-        dialogLambda12 = new f0.f_2(8224060, StaticTextContent.cancelButton, false);
+        dialogLambda11 = new f0.f_2(-1718920902, StaticTextContent.addLabel, false);
+        dialogLambda12 = new f0.f_2(8224060, StaticTextContent.cancelLabel, false);
         dialogLambda13 = new f0.f_2(491996097, ScreenLambdas.addTriggerWordLabel, false);
         dialogLambda14 = new f0.f_2(1168989266, ScreenLambdas.wordOrPhraseLabel, false);
         dialogLambda15 = new f0.f_2(-309198863, ScreenLambdas.testMessageLabel, false);
         dialogLambda16 = new f0.f_2(-1908945618, ScreenLambdas.senderNumberLabel, false);
         dialogLambda17 = new f0.f_2(888572581, ScreenLambdas.messageLabel, false);
-        dialogLambda18 = new f0.f_2(1765595866, StaticTextContent.saveItButton, false);
-        dialogLambda19 = new f0.f_2(458754961, StaticTextContent.checkButton, false);
+        dialogLambda18 = new f0.f_2(1765595866, StaticTextContent.saveItLabel, false);
+        dialogLambda19 = new f0.f_2(458754961, StaticTextContent.checkLabel, false);
     }
 }

@@ -11,11 +11,11 @@ public final class HealthListContent implements E2.c_2 {
     public final SettingsState autoSaveState;
     public final ArrayList items;
     public final long listScrollOffset;
-    public final l2.e_2 navigator;
+    public final app.viewmodel.SaverViewModel navigator;
     public final HealthStatus status;
     public final List sections;
 
-    public HealthListContent(HealthStatus status, SettingsState autoSaveState, ArrayList items, List sections, l2.e_2 navigator, long listScrollOffset) {
+    public HealthListContent(HealthStatus status, SettingsState autoSaveState, ArrayList items, List sections, app.viewmodel.SaverViewModel navigator, long listScrollOffset) {
         this.status = status;
         this.autoSaveState = autoSaveState;
         this.items = items;
@@ -48,7 +48,7 @@ public final class HealthListContent implements E2.c_2 {
         }
         w.g_2.a(scope, new f0.f_2(-2733752, new AutoSaveSettings(this.autoSaveState, this.navigator, this.items), true));
         // Added only when the auto-save state is empty.
-        if (this.autoSaveState.state.isEmpty()) {
+        if (this.autoSaveState.recentSaves.isEmpty()) {
             w.g_2.a(scope, ListLambdas.dividerLambda);
         }
         // One list supplies both the item count and the items PageItemsContent reads, so the two

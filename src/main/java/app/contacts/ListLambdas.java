@@ -14,10 +14,10 @@ public abstract class ListLambdas {
 
     static {
         headerLambda = new f0.f_2(-1153915491, ScreenLambdas.settingsIcon, false);
-        itemLambda = new f0.f_2(-1110918091, StaticTextContent.openAppInfoButton, false);
-        dividerLambda = new f0.f_2(-257393942, StaticTextContent.newNumbersText, false);
-        footerLambda = new f0.f_2(-395732697, StaticTextContent.spacerAfterText, false);
+        itemLambda = new f0.f_2(-1110918091, StaticTextContent.openAppInfoLabel, false);
+        dividerLambda = new f0.f_2(-257393942, StaticTextContent.noRequestsText, false);
+        footerLambda = new f0.f_2(-395732697, StaticTextContent.listEndSpacer, false);
         emptyLambda = new f0.f_2(1533477078, ScreenLambdas.titleSlot, false);
-        actionLambda = new f0.f_2(1523287076, StaticTextContent.allowButton, false);
+        actionLambda = new f0.f_2(1523287076, StaticTextContent.allowLabel, false);
     }
 }

@@ -4,7 +4,7 @@ import V.l0_2;
 
 import java.util.List;
 
-import app.statussaver.SaveEvent;
+import app.autosave.Line;
 
 /** Lazy list item that draws one saved event inside a box. */
 public final class MessageListItems implements E2.g_2 {
@@ -34,7 +34,7 @@ public final class MessageListItems implements E2.g_2 {
             composer.T();
         } else {
             // Only bits 0x70 are passed on, with 6 added, so flags 0x90 become 0x10 | 6 = 22.
-            l0.q_2 itemModifier = ListComponentsKt.itemModifier(index, composer, flags & 0x70 | 6);
+            l0.q_2 itemModifier = CardComponentsKt.pressScaleModifier(index, composer, flags & 0x70 | 6);
             J0.S_2 boxPolicy = u.l_2.d(l0.b_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             l0_2 compositionLocalMap = composer.l();
@@ -54,7 +54,7 @@ public final class MessageListItems implements E2.g_2 {
             V.p_2.t(composer, L0.f_2.h);
             V.p_2.x(L0.f_2.d, composer, materialized);
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
-            SaverScreensKt.eventRow((SaveEvent) this.items.get(index), this.tint, composer, 0);
+            SaverScreensKt.SavedItemRow((Line) this.items.get(index), this.tint, composer, 0);
             composer.p(true);
         }
         return r2.m_2.a;

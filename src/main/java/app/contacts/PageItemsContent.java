@@ -45,7 +45,7 @@ public final class PageItemsContent implements E2.g_2 {
                 l0.q_2 padding = u.b_2.w(l0.n_2.a, 24, pageItems.isEmpty() ? (float) 0 : 14, 0.0F, 6, 4);
                 long fontSize = i1.p_2.o(14);
                 a1.k_2 fontWeight = a1.k_2.g;
-                P1_2.b("Earlier", padding, AppColors.labelColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+                P1_2.b("Earlier", padding, ColorPalette.infoColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             }
             composer.p(false);
             l0.q_2 modifier = CardComponentsKt.pressScaleModifier(intValue, composer, changed & 0x70 | 6);
@@ -69,7 +69,7 @@ public final class PageItemsContent implements E2.g_2 {
             ArrayList pageEntries = this.$pageEntries;
             // Throws if intValue is not below pageEntries.size(). The two booleans mark the first
             // and last rows, and the third marks rows past the page items.
-            SaverScreensKt.SavedEntryRow((o2.d_2) pageEntries.get(intValue), intValue == 0, intValue == pageEntries.size() - 1, intValue >= pageItems.size(), composer, 0);
+            SaverScreensKt.SavedEntryRow((app.statussaver.SaveRecord) pageEntries.get(intValue), intValue == 0, intValue == pageEntries.size() - 1, intValue >= pageItems.size(), composer, 0);
             composer.p(true);
         }
         return r2.m_2.a;

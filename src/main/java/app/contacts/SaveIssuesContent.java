@@ -13,8 +13,7 @@ import u.j0_2;
 
 import app.statussaver.SettingsState;
 import app.ui.ActionLambda;
-import app.viewmodel.AccessHelper;
-import app.viewmodel.SaveFlow;
+import app.viewmodel.SaverViewModel;
 
 /** Lazy list items: the activity header, the notification access banner and the missing account banner, chosen by kind. */
 public final class SaveIssuesContent implements E2.f_2 {
@@ -24,8 +23,8 @@ public final class SaveIssuesContent implements E2.f_2 {
      */
     public final int kind;
     /**
-     * first and second are cast according to kind. Kind 0 expects a SaveFlow and a List, kind 1 a
-     * HealthStatus and an AccessHelper, and any other kind a SettingsState and an AccessHelper. A
+     * first and second are cast according to kind. Kind 0 expects a screens.ActivityScreenModel and a List, kind 1 a
+     * HealthStatus and an SaverViewModel, and any other kind a SettingsState and an SaverViewModel. A
      * mismatch throws ClassCastException when the item is drawn.
      */
     public final Object first;
@@ -79,7 +78,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     // Each Z(5004770) is matched by the next p(false). Keep the pairs balanced
                     // when adding or removing branches.
                     composer.Z(5004770);
-                    SaveFlow flow = (SaveFlow) this.first;
+                    screens.ActivityScreenModel flow = (screens.ActivityScreenModel) this.first;
                     boolean changed = composer.h(flow);
                     Object backAction = composer.N();
                     V.c_2 empty = V.j_2.a;
@@ -87,13 +86,13 @@ public final class SaveIssuesContent implements E2.f_2 {
                     // N() returned the V.j_2.a marker. Otherwise the object N() returned is reused
                     // as the back action.
                     if (changed || backAction == empty) {
-                        ActionLambda lambda = new ActionLambda(0, flow, SaveFlow.class, "back", "back()V", 0, 6);
+                        ActionLambda lambda = new ActionLambda(0, flow, screens.ActivityScreenModel.class, "back", "back()V", 0, 6);
                         composer.j0(lambda);
                         backAction = lambda;
                     }
                     F2.j_2 backFunction = (F2.j_2) backAction;
                     composer.p(false);
-                    W_2.f((E2.a_2) backFunction, null, false, null, null, HeaderButtonContent.backIcon, composer, 1572864, 62);
+                    W_2.f((E2.a_2) backFunction, null, false, null, null, TopBarLambdas.backLambda, composer, 1572864, 62);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -108,13 +107,13 @@ public final class SaveIssuesContent implements E2.f_2 {
                         boolean changed2 = composer.h(flow);
                         Object clearAction = composer.N();
                         if (changed2 || clearAction == empty) {
-                            ActionLambda lambda = new ActionLambda(0, flow, SaveFlow.class, "clear", "clear()V", 0, 7);
+                            ActionLambda lambda = new ActionLambda(0, flow, screens.ActivityScreenModel.class, "clear", "clear()V", 0, 7);
                             composer.j0(lambda);
                             clearAction = lambda;
                         }
                         F2.j_2 clearFunction = (F2.j_2) clearAction;
                         composer.p(false);
-                        ListComponentsKt.textButton((E2.a_2) clearFunction, null, false, null, null, null, HeaderButtonContent.clearLabel, composer, 805306368, 510);
+                        CardComponentsKt.ClickableChip((E2.a_2) clearFunction, null, false, null, null, null, TopBarLambdas.searchLambda, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -123,12 +122,12 @@ public final class SaveIssuesContent implements E2.f_2 {
                     long fontSize = i1.p_2.o(32);
                     long lineHeight = i1.p_2.o(40);
                     a1.k_2 weight = a1.k_2.h;
-                    P1_2.b("Activity", titleModifier, CompositionTextColors.heading, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597878, 48, 260008);
+                    P1_2.b("Activity", titleModifier, ColorPalette.onPrimaryColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597878, 48, 260008);
                     l0.q_2 subtitleModifier = u.b_2.v(modifier, sidePadding, smallPadding, sidePadding, 14);
                     long subtitleSize = i1.p_2.o(14);
                     long subtitleLineHeight = i1.p_2.o(20);
-                    P1_2.b("Messages it didn’t save and why, and saves that failed. Last 50.", subtitleModifier, CompositionTextColors.muted, subtitleSize, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260072);
-                    SaverScreensKt.sectionDivider(u.b_2.u(modifier, sidePadding, 0.0F, 2), composer, 6, 0);
+                    P1_2.b("Messages it didn’t save and why, and saves that failed. Last 50.", subtitleModifier, ColorPalette.infoColor, subtitleSize, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260072);
+                    SaverScreensKt.SectionDivider(u.b_2.u(modifier, sidePadding, 0.0F, 2), composer, 6, 0);
                 }
                 return r2.m_2.a;
             }
@@ -143,16 +142,16 @@ public final class SaveIssuesContent implements E2.f_2 {
                     HealthStatus status = (HealthStatus) this.first;
                     // When accessEnabled is true, access is on but notifications stopped, so the
                     // text asks for a toggle. When it is false, the text asks to turn access on.
-                    String detail = status.accessEnabled
+                    String detail = status.listenerOn
                         ? "Android stopped Status Saver’s notification access. Turn it off and on again for Status Saver."
                         : "Notification access is off. Turn it on for Status Saver.";
                     composer.Z(5004770);
-                    AccessHelper accessHelper = (AccessHelper) this.second;
+                    SaverViewModel accessHelper = (SaverViewModel) this.second;
                     boolean changed = composer.h(accessHelper);
                     Object grantAction = composer.N();
                     V.c_2 empty = V.j_2.a;
                     if (changed || grantAction == empty) {
-                        ActionLambda lambda = new ActionLambda(0, accessHelper, AccessHelper.class, "grantListener", "grantListener()V", 0, 10);
+                        ActionLambda lambda = new ActionLambda(0, accessHelper, SaverViewModel.class, "grantListener", "grantListener()V", 0, 10);
                         composer.j0(lambda);
                         grantAction = lambda;
                     }
@@ -164,13 +163,13 @@ public final class SaveIssuesContent implements E2.f_2 {
                     Object reportAction = composer.N();
                     // Both banners reach sendReport, and each one keeps its own lambda for it.
                     if (changed2 || reportAction == empty) {
-                        ActionLambda lambda = new ActionLambda(0, accessHelper, AccessHelper.class, "sendReport", "sendReport()V", 0, 11);
+                        ActionLambda lambda = new ActionLambda(0, accessHelper, SaverViewModel.class, "sendReport", "sendReport()V", 0, 11);
                         composer.j0(lambda);
                         reportAction = lambda;
                     }
                     F2.j_2 reportFunction = (F2.j_2) reportAction;
                     composer.p(false);
-                    SaverScreensKt.issueBanner(
+                    SaverScreensKt.NoticeCard(
                         "Not receiving WhatsApp notifications — tap to fix",
                         detail,
                         onGrant,
@@ -182,13 +181,13 @@ public final class SaveIssuesContent implements E2.f_2 {
                     // so the hint text can be drawn or left out without unbalancing it.
                     composer.Z(-772590215);
                     l0.n_2 modifier = l0.n_2.a;
-                    boolean accessEnabled = status.accessEnabled;
+                    boolean accessEnabled = status.listenerOn;
                     if (!accessEnabled) {
                         float sidePadding = 24;
                         l0.q_2 hintModifier = u.b_2.w(modifier, sidePadding, 0.0F, sidePadding, 2, 2);
                         long hintSize = i1.p_2.o(12);
                         long hintLineHeight = i1.p_2.o(16);
-                        P1_2.b("If Android says “Restricted setting”: App info → ⋮ → Allow restricted settings, then try again.", hintModifier, CompositionTextColors.muted, hintSize, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
+                        P1_2.b("If Android says “Restricted setting”: App info → ⋮ → Allow restricted settings, then try again.", hintModifier, ColorPalette.infoColor, hintSize, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
                     }
                     composer.p(false);
                     // The help button has the same condition as the hint, access off. It opens its
@@ -198,13 +197,13 @@ public final class SaveIssuesContent implements E2.f_2 {
                         boolean changed3 = composer.h(accessHelper);
                         Object helpAction = composer.N();
                         if (changed3 || helpAction == empty) {
-                            ActionLambda lambda = new ActionLambda(0, accessHelper, AccessHelper.class, "restrictedHelp", "restrictedHelp()V", 0, 12);
+                            ActionLambda lambda = new ActionLambda(0, accessHelper, SaverViewModel.class, "restrictedHelp", "restrictedHelp()V", 0, 12);
                             composer.j0(lambda);
                             helpAction = lambda;
                         }
                         F2.j_2 helpFunction = (F2.j_2) helpAction;
                         composer.p(false);
-                        ListComponentsKt.textButton((E2.a_2) helpFunction, u.b_2.w(modifier, 12, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, SectionLambdas.restrictedHelpLabel, composer, 805306416, 508);
+                        CardComponentsKt.ClickableChip((E2.a_2) helpFunction, u.b_2.w(modifier, 12, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ListLambdas.itemLambda, composer, 805306416, 508);
                     }
                 }
                 return r2.m_2.a;
@@ -221,14 +220,14 @@ public final class SaveIssuesContent implements E2.f_2 {
                     // accountName must not be null, because concat on a null receiver throws
                     // NullPointerException. For example, "Work" gives "Work isn’t on this phone —
                     // tap to pick another".
-                    String detail = settings.accountName.concat(" isn’t on this phone — tap to pick another");
+                    String detail = settings.googleAccount.concat(" isn’t on this phone — tap to pick another");
                     composer.Z(5004770);
-                    AccessHelper accessHelper = (AccessHelper) this.second;
+                    SaverViewModel accessHelper = (SaverViewModel) this.second;
                     boolean changed = composer.h(accessHelper);
                     Object fixAction = composer.N();
                     V.c_2 empty = V.j_2.a;
                     if (changed || fixAction == empty) {
-                        ActionLambda lambda = new ActionLambda(0, accessHelper, AccessHelper.class, "fixAccount", "fixAccount()V", 0, 15);
+                        ActionLambda lambda = new ActionLambda(0, accessHelper, SaverViewModel.class, "fixAccount", "fixAccount()V", 0, 15);
                         composer.j0(lambda);
                         fixAction = lambda;
                     }
@@ -239,7 +238,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     boolean changed2 = composer.h(accessHelper);
                     Object reportAction = composer.N();
                     if (changed2 || reportAction == empty) {
-                        ActionLambda lambda = new ActionLambda(0, accessHelper, AccessHelper.class, "sendReport", "sendReport()V", 0, 16);
+                        ActionLambda lambda = new ActionLambda(0, accessHelper, SaverViewModel.class, "sendReport", "sendReport()V", 0, 16);
                         composer.j0(lambda);
                         reportAction = lambda;
                     }
@@ -247,7 +246,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     composer.p(false);
                     // Here the account message is the title and the refusal rule is the detail,
                     // the reverse of the access banner's order.
-                    SaverScreensKt.issueBanner(
+                    SaverScreensKt.NoticeCard(
                         detail,
                         "Saves are refused until the account is on the phone with contact sync on.",
                         onFix,

@@ -32,12 +32,11 @@ import V.h0_2;
 import V.l0_2;
 import V.q0_2;
 
-import app.naming.ContactNaming;
 import app.navigation.ActivityNavigator;
 import app.navigation.ItemRenderer;
 import app.navigation.ScreenNavigator;
 import app.navigation.StateLambda;
-import app.statussaver.SaveEvent;
+import app.autosave.Line;
 import app.statussaver.SaveRecord;
 import app.statussaver.SettingsState;
 
@@ -63,7 +62,7 @@ public abstract class SaverScreensKt {
     public static final SmoothShape ICON_SHAPE = new SmoothShape(0.09F, 8);
 
     /**
-     * Turns state.events into one settings row. The value s2.l_2.N gives for the list, held as
+     * Turns state.activity into one settings row. The value s2.l_2.N gives for the list, held as
      * lastEvent, becomes the subtitle, the number of failed events goes into the title, and a tap
      * goes to the navigator. The row is drawn by SettingsItem with SaverLambdas.chevronContent as
      * trailing content, so spacing and text sizes are set there, not here.
@@ -82,8 +81,8 @@ public abstract class SaverScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.T();
         } else {
-            SaveEvent lastEvent = (SaveEvent) s2.l_2.N(state.events);
-            List events = state.events;
+            Line lastEvent = (Line) s2.l_2.N(state.activity);
+            List events = state.activity;
             int failedCount;
             // An empty list gives zero without iterating. Otherwise each event whose failed flag
             // is true increments failedCount. The test for a negative value right after ++ throws
@@ -95,7 +94,7 @@ public abstract class SaverScreensKt {
                 Iterator iterator = events.iterator();
                 failedCount = 0;
                 while (iterator.hasNext()) {
-                    if (((SaveEvent) iterator.next()).failed && ++failedCount < 0) {
+                    if (((Line) iterator.next()).failed && ++failedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -103,7 +102,7 @@ public abstract class SaverScreensKt {
             // No lastEvent gives a fixed subtitle. Otherwise the subtitle is the event's title and
             // detail joined by a colon and a space: title "Skipped" with detail "group chat" gives
             // "Skipped: group chat".
-            String summary = lastEvent == null ? "Nothing skipped or failed" : lastEvent.title + ": " + lastEvent.detail;
+            String summary = lastEvent == null ? "Nothing skipped or failed" : lastEvent.who + ": " + lastEvent.reason;
             y0.f_2 icon = H2.a_2.f;
             // H2.a_2.f is read first and the vector is only built while it is still null. The
             // built icon is written back into that static field, so every later call, from this
@@ -153,7 +152,7 @@ public abstract class SaverScreensKt {
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object remembered = composer.N();
             if (invalid != 0 || remembered == V.j_2.a) {
-                H.n_2 openActivity = new H.n_2(0, navigator, ActivityNavigator.class, "openActivity", "openActivity()V", 0, 8);
+                app.ui.ActionLambda openActivity = new app.ui.ActionLambda(0, navigator, ActivityNavigator.class, "openActivity", "openActivity()V", 0, 8);
                 composer.j0(openActivity);
                 remembered = openActivity;
             }
@@ -164,7 +163,7 @@ public abstract class SaverScreensKt {
             // 0x30000, which fills SettingsItem's trailing slot so it never calls composer.h on
             // chevronContent, and defaults 0 keeps every passed argument.
             SettingsItem(icon, title, summary, (E2.a_2) onClick,
-                    lastEvent != null && lastEvent.failed ? ColorPalette.errorColor : ColorPalette.secondaryTextColor,
+                    lastEvent != null && lastEvent.failed ? ColorPalette.errorColor : ColorPalette.infoColor,
                     SaverLambdas.chevronContent, composer, 196608, 0);
         }
         // This runs whether the body was drawn or bypassed. When composer.t() is non-null, its d
@@ -254,7 +253,7 @@ public abstract class SaverScreensKt {
             composer.p(false);
             long transparent = s0.q_2.c;
             W_2.a(clickAction, f0.k_2.d(1332673469, new DialogContent(0, valueAction, text), composer), null,
-                    f0.k_2.d(-1235148865, new StateLambda(2, clickAction), composer), ScreenLambdas.wordsDialogIcon,
+                    f0.k_2.d(-1235148865, new StateLambda(2, clickAction), composer), DialogLambdas.dialogLambda7,
                     f0.k_2.d(-791915070, new StateLambda(3, text), composer), null, transparent, 0L, 0L, 0L, 0.0F, null,
                     composer, 102435894);
         }
@@ -377,7 +376,7 @@ public abstract class SaverScreensKt {
                 clickAction = null;
             }
             if (colorDefault != 0) {
-                subtitleColor = ColorPalette.secondaryTextColor;
+                subtitleColor = ColorPalette.infoColor;
             }
             if (trailingDefault != 0) {
                 trailingContent = null;
@@ -419,7 +418,7 @@ public abstract class SaverScreensKt {
             V.p_2.x(setModifier, composer, rowMaterialized);
             composer.Z(-1505285175);
             l0.q_2 iconModifier = j0_2.g(companion, 22);
-            long textColor = ColorPalette.textColor;
+            long textColor = ColorPalette.onPrimaryColor;
             // dirty & 0xe forwards only the icon's change bits to n0_2.a. The size and tint come
             // from fixed arguments, and 0xdb0 fills the remaining slots.
             n0_2.a(icon, null, iconModifier, textColor, composer, dirty & 0xe | 0xdb0, 0);
@@ -482,7 +481,7 @@ public abstract class SaverScreensKt {
     }
 
     /**
-     * Draws K1_2.a with checked and onChange. ThumbKt.CheckedThumb is passed as thumb content only
+     * Draws K1_2.a with checked and onChange. ListLambdas.emptyLambda is passed as thumb content only
      * while checked, with null otherwise. An I1_2 color set is built each pass from the palette
      * for the enabled states and from U.u_2 tokens for the disabled ones.
      */
@@ -495,7 +494,7 @@ public abstract class SaverScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.T();
         } else {
-            f0.f_2 thumbContent = checked ? ThumbKt.CheckedThumb : null;
+            f0.f_2 thumbContent = checked ? ListLambdas.emptyLambda : null;
             long checkedThumb = s0.q_2.c;
             long primary = ColorPalette.primaryColor;
             long highlight = ColorPalette.highlightColor;
@@ -608,7 +607,7 @@ public abstract class SaverScreensKt {
      * clipped with ICON_SHAPE, and a column weighted 1 with the event's title and a detail line.
      * The badge's color and icon, and the detail's color and prefix, all follow event.failed.
      */
-    public static final void SavedItemRow(SaveEvent event, long now, V.G_2 composer, int changed) {
+    public static final void SavedItemRow(Line event, long now, V.G_2 composer, int changed) {
         composer.a0(1660488032);
         if (((changed | (composer.f(event) ? 4 : 2) | (composer.e(now) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.T();
@@ -671,7 +670,7 @@ public abstract class SaverScreensKt {
                 l0.q_2 timeModifier = u.b_2.w(j0_2.k(companion, 62), 0.0F, 2, 0.0F, 0.0F, 13);
                 long fontSize = i1.p_2.o(13);
                 long lineHeight = i1.p_2.o(16);
-                P1_2.b(timeText, timeModifier, ColorPalette.secondaryTextColor, fontSize, null, 0L, new h1.k_2(6),
+                P1_2.b(timeText, timeModifier, ColorPalette.infoColor, fontSize, null, 0L, new h1.k_2(6),
                         lineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
             }
             composer.p(false);
@@ -695,7 +694,7 @@ public abstract class SaverScreensKt {
             // mutedColor otherwise, clipped with ICON_SHAPE before it is filled.
             l0.q_2 clippedBadge = p0.g_2.a(j0_2.g(companion, outerPadding), ICON_SHAPE);
             boolean failed = event.failed;
-            l0.q_2 badgeModifier = o.y_2.c(clippedBadge, failed ? ColorPalette.errorColor : ColorPalette.mutedColor,
+            l0.q_2 badgeModifier = o.y_2.c(clippedBadge, failed ? ColorPalette.errorColor : ColorPalette.outlineColor,
                     s0.x_2.b);
             J0.S_2 badgePolicy = u.l_2.d(l0.b_2.h, false);
             int badgeHash = Long.hashCode(composer.T);
@@ -781,30 +780,30 @@ public abstract class SaverScreensKt {
             if (largeFont != 0) {
                 long fontSize = i1.p_2.o(13);
                 long lineHeight = i1.p_2.o(16);
-                P1_2.b(timeText, null, ColorPalette.secondaryTextColor, fontSize, null, 0L, null, lineHeight, 0, false, 0,
+                P1_2.b(timeText, null, ColorPalette.infoColor, fontSize, null, 0L, null, lineHeight, 0, false, 0,
                         0, null, composer, 24960, 48, 260074);
             }
             composer.p(false);
             long titleSize = i1.p_2.o(16);
             long titleLineHeight = i1.p_2.o(22);
             a1.k_2 semiBold = a1.k_2.h;
-            long textColor = ColorPalette.textColor;
-            P1_2.b(event.title, null, textColor, titleSize, semiBold, 0L, null, titleLineHeight, 0, false, 0, 0, null,
+            long textColor = ColorPalette.onPrimaryColor;
+            P1_2.b(event.who, null, textColor, titleSize, semiBold, 0L, null, titleLineHeight, 0, false, 0, 0, null,
                     composer, 1597824, 48, 260010);
-            // The detail line starts with a failure or not-saved prefix, then event.detail, then a
+            // The detail line starts with a failure or not-saved prefix, then event.reason, then a
             // count suffix. The suffix is empty for a count of 1 or less. From 2 on, D0.a_2.i
             // builds it from " (×", the count and ")", so detail "group chat" with count 3 is
             // followed by the count suffix.
             String prefix = failed ? "Couldn\u2019t save: " : "Not saved: ";
             int count = event.count;
             String times = count > 1 ? D0.a_2.i(" (\u00d7", count, ")") : "";
-            String detail = prefix + event.detail + times;
+            String detail = prefix + event.reason + times;
             long detailSize = i1.p_2.o(13);
             long detailLineHeight = i1.p_2.o(18);
             // The detail line is errorColor for failed entries and secondaryTextColor otherwise.
             // This matches the badge color choice, so both read event.failed and must change
             // together.
-            P1_2.b(detail, null, failed ? ColorPalette.errorColor : ColorPalette.secondaryTextColor, detailSize, null, 0L,
+            P1_2.b(detail, null, failed ? ColorPalette.errorColor : ColorPalette.infoColor, detailSize, null, 0L,
                     null, detailLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
             composer.p(true);
@@ -816,7 +815,7 @@ public abstract class SaverScreensKt {
     }
 
     /**
-     * Splits state.records into entries from today and earlier ones, and hands both lists, with
+     * Splits state.recentSaves into entries from today and earlier ones, and hands both lists, with
      * health, state, navigator and now, to a HealthListContent. That content object is drawn by
      * k0.d_2.b over a backgroundColor fill.
      */
@@ -848,7 +847,7 @@ public abstract class SaverScreensKt {
             // exactly one list and keeps its order. A record at 23:59 yesterday goes to earlier,
             // one at 00:01 today to today.
             ArrayList today = new ArrayList<>();
-            Iterable records = state.records;
+            Iterable records = state.recentSaves;
             for (Object record : records) {
                 if (isSameDay(((SaveRecord) record).time, now)) {
                     today.add(record);
@@ -873,7 +872,7 @@ public abstract class SaverScreensKt {
                     | composer.e(now) | composer.h(today) | composer.h(recentEarlier);
             Object remembered = composer.N();
             if (invalid || remembered == V.j_2.a) {
-                HealthListContent content = new HealthListContent(health, state, today, recentEarlier, navigator, now);
+                HealthListContent content = new HealthListContent(health, state, today, recentEarlier, (app.viewmodel.SaverViewModel) navigator, now);
                 composer.j0(content);
                 remembered = content;
             }
@@ -914,7 +913,7 @@ public abstract class SaverScreensKt {
             u.w_2 fillWidth = j0_2.a;
             float horizontal = 16;
             l0.q_2 clipped = p0.g_2.a(u.b_2.t(fillWidth, horizontal, 6), A.g_2.a(24));
-            long cardColor = ColorPalette.cardColor;
+            long cardColor = ColorPalette.surfaceColor;
             s0.H_2 rectangle = s0.x_2.b;
             l0.q_2 cardModifier = o.y_2.c(clipped, cardColor, rectangle);
             u.o_2 arrangement = u.h_2.a;
@@ -1006,7 +1005,7 @@ public abstract class SaverScreensKt {
             long titleSize = i1.p_2.o(16);
             long titleLineHeight = i1.p_2.o(22);
             a1.k_2 semiBold = a1.k_2.h;
-            long contentColor = ColorPalette.onCardColor;
+            long contentColor = ColorPalette.onSurfaceColor;
             P1_2.b(title, null, contentColor, titleSize, semiBold, 0L, null, titleLineHeight, 0, false, 0, 0, null,
                     composer, dirtyAll & 0xe | 0x186180, 48, 260010);
             l0.q_2 subtitleModifier = u.b_2.w(companion, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -1277,11 +1276,11 @@ public abstract class SaverScreensKt {
             }
             Y_2 testDialogOpen = (Y_2) testDialogValue;
             composer.p(false);
-            String draftName = state.draftName;
+            String draftName = state.namePrefix;
             composer.Z(5004770);
             // A new name holder is made whenever composer.f(draftName) is true, or on the first
             // pass. Otherwise the holder keeps whatever the field last wrote, even if it now
-            // differs from state.draftName.
+            // differs from state.namePrefix.
             boolean nameChanged = composer.f(draftName);
             Object nameValue = composer.N();
             if (nameChanged || nameValue == empty) {
@@ -1291,7 +1290,7 @@ public abstract class SaverScreensKt {
             Y_2 nameText = (Y_2) nameValue;
             composer.p(false);
             composer.Z(5004770);
-            long draftId = state.draftId;
+            long draftId = state.nextNumber;
             // The number holder works the same way, keyed on composer.e(draftId). It starts from
             // String.valueOf(draftId), so draftId 7 shows as "7" in the field.
             boolean idChanged = composer.e(draftId);
@@ -1379,7 +1378,7 @@ public abstract class SaverScreensKt {
                 // H.n_2 is built from navigator, ScreenNavigator.class and the name back, and
                 // passed to W_2.f with ScreenLambdas.backIcon. A stored one is reused until
                 // navigatorDirty equals 32.
-                H.n_2 back = new H.n_2(0, navigator, ScreenNavigator.class, "back", "back()V", 0, 18);
+                app.ui.ActionLambda back = new app.ui.ActionLambda(0, navigator, ScreenNavigator.class, "back", "back()V", 0, 18);
                 composer.j0(back);
                 backValue = back;
             }
@@ -1393,7 +1392,7 @@ public abstract class SaverScreensKt {
             long titleSize = i1.p_2.o(32);
             long titleLineHeight = i1.p_2.o(40);
             a1.k_2 semiBold = a1.k_2.h;
-            long textColor = ColorPalette.textColor;
+            long textColor = ColorPalette.onPrimaryColor;
             P1_2.b("Settings", titleModifier, textColor, titleSize, semiBold, 0L, null, titleLineHeight, 0, false, 0, 0,
                     null, composer, 1597878, 48, 260008);
             SectionHeader("Account", true, composer, 54, 0);
@@ -1455,7 +1454,7 @@ public abstract class SaverScreensKt {
             V.p_2.x(setLocals, composer, avatarLocals);
             D0.a_2.o(avatarHash, composer, setHash, composer, applyHash);
             V.p_2.x(setModifier, composer, avatarMaterialized);
-            String account = state.accountName;
+            String account = state.googleAccount;
             // The initial comes from N2.d_2.f0(account, 1) and is upper-cased with Locale.ROOT.
             // That keeps the result the same in every device language, so a Turkish device does
             // not change how "i" is upper-cased.
@@ -1486,7 +1485,7 @@ public abstract class SaverScreensKt {
                     24960, 48, 260074);
             long captionSize = i1.p_2.o(13);
             long captionLineHeight = i1.p_2.o(18);
-            long secondaryText = ColorPalette.secondaryTextColor;
+            long secondaryText = ColorPalette.infoColor;
             P1_2.b("Google account \u00b7 contacts sync", null, secondaryText, captionSize, null, 0L, null,
                     captionLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260074);
             composer.p(true);
@@ -1521,7 +1520,7 @@ public abstract class SaverScreensKt {
             // holding navigator, the same flag and state. Whatever that content does, it shares
             // the holder the row's click action uses.
             R.p_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, s0.q_2.c, 0.0F, 0.0F,
-                    f0.k_2.d(792032055, new AccountMenuContent(navigator, accountMenuOpen, state), composer), composer,
+                    f0.k_2.d(792032055, new ContactMenuContent((screens.SettingsScreenModel) navigator, accountMenuOpen, state), composer), composer,
                     12582960);
             composer.p(true);
             SectionHeader("Naming", false, composer, 6, 2);
@@ -1555,8 +1554,8 @@ public abstract class SaverScreensKt {
             composer.p(false);
             // The name field takes g0_2.a(1.3F) and the number field g0_2.a(1.0F), so both share
             // the row in that ratio. Both use the colors from createTextStyles, with
-            // ScreenLambdas.nameLabel and numberLabel as labels.
-            R0_2.a(name, onNameChange, g0_2.a(1.3F), false, null, ScreenLambdas.nameLabel, null, null, null, true, 0, 0,
+            // ScreenLambdas.prefixLabel and numberLabel as labels.
+            R0_2.a(name, onNameChange, g0_2.a(1.3F), false, null, ScreenLambdas.prefixLabel, null, null, null, true, 0, 0,
                     null, createTextStyles(composer), composer, 1572864, 12582912, 4063160);
             u.b_2.g(composer, j0_2.k(companion, 12));
             String number = (String) numberText.getValue();
@@ -1577,7 +1576,7 @@ public abstract class SaverScreensKt {
             }
             E2.c_2 onNumberChange = (E2.c_2) numberActionValue;
             composer.p(false);
-            R0_2.a(number, onNumberChange, numberModifier, false, null, ScreenLambdas.numberLabel, null, numberKeyboard,
+            R0_2.a(number, onNumberChange, numberModifier, false, null, ScreenLambdas.nextNumberLabel, null, numberKeyboard,
                     null, true, 0, 0, null, numberColors, composer, 1572864, 12779520, 4030392);
             composer.p(true);
             W0.d_2 annotated = new W0.d_2();
@@ -1594,11 +1593,11 @@ public abstract class SaverScreensKt {
             int styleIndex = styleStack.size() - 1;
             StringBuilder result;
             try {
-                List patterns = ContactNaming.PATTERNS;
-                // The preview uses state.draftName and state.draftId, not the text holders. Typing
+                List patterns = app.autosave.PhoneUtils.savePhrases;
+                // The preview uses state.namePrefix and state.nextNumber, not the text holders. Typing
                 // in the fields changes nothing here until state itself changes. The finally block
                 // passes styleIndex to annotated.b even when formatName throws.
-                result = text.append(ContactNaming.formatName(draftName, draftId));
+                result = text.append(app.autosave.PhoneUtils.numberedName(draftName, draftId));
             } finally {
                 annotated.b(styleIndex);
             }
@@ -1615,7 +1614,7 @@ public abstract class SaverScreensKt {
             // V.p_2.a with a value from r0_2.a(). The same wordsDialogOpen holder is read near the
             // end of this method to decide whether ContactSearchField is drawn.
             V.p_2.a(r0_2.a().a(new i1.f_2(0)),
-                    f0.k_2.d(-565915124, new TriggerWordsContent(state, navigator, wordsDialogOpen), composer), composer,
+                    f0.k_2.d(-565915124, new ContactMenuScreen(state, (screens.SettingsScreenModel) navigator, wordsDialogOpen), composer), composer,
                     56);
             SettingsItem(a.a_2.x(), "Save everyone unsaved", "Any new number that messages", null, 0L,
                     f0.k_2.d(2144807083, new SettingsToggleContent(state, navigator, 2), composer), composer, 197040, 24);
@@ -1654,11 +1653,11 @@ public abstract class SaverScreensKt {
                 Y1.v_2.c_3 = notificationsIcon;
             }
             // The subtitle shows the name a save would use, built by ContactNaming.formatName from
-            // state.draftName and state.draftId. The preview line above uses the same call.
+            // state.namePrefix and state.nextNumber. The preview line above uses the same call.
             // changed 196656 fills trailing and title only, so the generated subtitle is checked
             // with composer.f.
             SettingsItem(notificationsIcon, "Show a small notice\nfor each save",
-                    D0.a_2.j("\u201cSaved as ", ContactNaming.formatName(draftName, draftId), "\u201d"), null, 0L,
+                    D0.a_2.j("\u201cSaved as ", app.autosave.PhoneUtils.numberedName(draftName, draftId), "\u201d"), null, 0L,
                     f0.k_2.d(794396973, new SettingsToggleContent(state, navigator, 4), composer), composer, 196656, 24);
             u.b_2.g(composer, j0_2.c(companion, smallSpace));
             SectionHeader("Filters", false, composer, 6, 2);
@@ -1796,10 +1795,10 @@ public abstract class SaverScreensKt {
             composer.s();
             // The test row is the only one in Try it with an action. changed 200112 is 196608 +
             // 3504, which fills the title, subtitle and onClick slots. defaults 16 keeps openTest
-            // and ScreenLambdas.testTrailing. openTest is created once and flips testDialogOpen
+            // and HeaderLambdas.sectionLambda. openTest is created once and flips testDialogOpen
             // through C.y_2 with tag 9.
             SettingsItem(chatIcon, "Test a message", "Type one to see if it would be saved", openTest, 0L,
-                    ScreenLambdas.testTrailing, composer, 200112, 16);
+                    HeaderLambdas.sectionLambda, composer, 200112, 16);
             u.b_2.g(composer, j0_2.c(companion, smallSpace));
             SectionHeader("About", false, composer, 6, 2);
             y0.f_2 infoIcon = g2.f_2.g;
@@ -1858,7 +1857,7 @@ public abstract class SaverScreensKt {
                 refreshIcon = builder.b();
                 g2.f_2.h = refreshIcon;
             }
-            long lastCheck = state.lastUpdateCheck;
+            long lastCheck = state.lastCheckTime;
             String checkText;
             // A stored lastUpdateCheck of exactly 0 counts as never checked. Any other value is
             // passed to formatTimestamp with now, giving for example "Last checked today, 9:05 PM"
@@ -1874,25 +1873,25 @@ public abstract class SaverScreensKt {
             if (updateInvalid != 0 || updateValue == empty) {
                 // H.n_2(navigator, 19) and H.n_2(navigator, 20) below differ only by tag. Both are
                 // rebuilt when navigatorDirty equals 32.
-                updateValue = new H.n_2(navigator, 19);
+                updateValue = new app.ui.ActionLambda((screens.SettingsScreenModel) navigator, 19);
                 composer.j0(updateValue);
             }
             F2.j_2 onCheckUpdates = (F2.j_2) updateValue;
             composer.s();
             SettingsItem(refreshIcon, "Check for updates", checkText, (E2.a_2) onCheckUpdates, 0L,
-                    ScreenLambdas.updateTrailing, composer, 196656, 16);
+                    HeaderLambdas.sectionLambda, composer, 196656, 16);
             y0.f_2 bugIcon = Y1.v_2.p();
             composer.Z(5004770);
             int reportInvalid = navigatorDirty != 32 ? 0 : 1;
             Object reportValue = composer.N();
             if (reportInvalid != 0 || reportValue == empty) {
-                reportValue = new H.n_2(navigator, 20);
+                reportValue = new app.ui.ActionLambda((screens.SettingsScreenModel) navigator, 20);
                 composer.j0(reportValue);
             }
             F2.j_2 onReport = (F2.j_2) reportValue;
             composer.s();
             SettingsItem(bugIcon, "Send bug report", "Shares what the app saw, numbers hidden, no messages",
-                    (E2.a_2) onReport, 0L, ScreenLambdas.bugReportTrailing, composer, 197040, 16);
+                    (E2.a_2) onReport, 0L, HeaderLambdas.sectionLambda, composer, 197040, 16);
             // avatarSize (40) is reused as the height of the last spacer, so resizing the avatar
             // also changes the space after the About section.
             u.b_2.g(composer, j0_2.c(companion, avatarSize));
@@ -1999,11 +1998,11 @@ public abstract class SaverScreensKt {
             P1_2.b("Finish setup", titleModifier, ColorPalette.primaryColor, fontSize, medium, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597878, 0, 262056);
             composer.Z(-616316934);
-            // The notifications row appears only while health.notificationsGranted is false. Its
+            // The notifications row appears only while health.notifyOk is false. Its
             // vector is stored in a.a_2.f on first need, and its trailing content is a StateLambda
             // holding navigator with tag 1. defaults 24 leaves the row without its own click
             // action.
-            if (!health.notificationsGranted) {
+            if (!health.notifyOk) {
                 y0.f_2 icon = a.a_2.f;
                 if (icon == null) {
                     y0.e_2 builder = new y0.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2049,7 +2048,7 @@ public abstract class SaverScreensKt {
             // The missing-app row passes errorColor with defaults 40 (8 | 32). It keeps that color
             // but has no click action and no trailing content. changed 25008 fills its title,
             // subtitle and color slots.
-            if (!health.businessInstalled) {
+            if (!health.waBusinessInstalled) {
                 SettingsItem(g2.f_2.p(), "WhatsApp Business not found", "It only works with WhatsApp Business", null,
                         ColorPalette.errorColor, null, composer, 25008, 40);
             }
@@ -2094,7 +2093,7 @@ public abstract class SaverScreensKt {
             V.p_2.t(composer, L0.f_2.h);
             V.p_2.x(L0.f_2.d, composer, columnMaterialized);
             long fontSize = i1.p_2.o(14);
-            P1_2.b("Nothing is saved unless you tap Save it.", null, ColorPalette.secondaryTextColor, fontSize, null, 0L,
+            P1_2.b("Nothing is saved unless you tap Save it.", null, ColorPalette.infoColor, fontSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             float gap = 12;
             u.b_2.g(composer, j0_2.c(companion, gap));
@@ -2117,7 +2116,7 @@ public abstract class SaverScreensKt {
             // The phone field gets the keyboard options C.q0_2(4, 123) and the true flag in the
             // tenth slot. The message field passes false there instead, along with its own label
             // and the same createTextStyles colors.
-            R0_2.a(phone, onPhoneChange, fillWidth, false, null, ScreenLambdas.phoneLabel, null, phoneKeyboard, null, true,
+            R0_2.a(phone, onPhoneChange, fillWidth, false, null, ScreenLambdas.senderNumberLabel, null, phoneKeyboard, null, true,
                     0, 0, null, phoneColors, composer, 1573248, 12779520, 4030392);
             u.b_2.g(composer, j0_2.c(companion, 8));
             String message = (String) st.message.getValue();
@@ -2139,7 +2138,7 @@ public abstract class SaverScreensKt {
             if (resultText == null) {
                 TestOutcome outcome = (TestOutcome) outcomeState.getValue();
                 if (outcome != null) {
-                    resultText = outcome.summary;
+                    resultText = outcome.text;
                 } else {
                     resultText = null;
                 }
@@ -2152,10 +2151,10 @@ public abstract class SaverScreensKt {
                 TestOutcome outcome = (TestOutcome) outcomeState.getValue();
                 // The result is primaryColor when the outcome says it would save, or when
                 // draftName already holds a result. Otherwise it is textColor. So the text "Would
-                // not save" shown from outcome.summary stays in the plain color.
+                // not save" shown from outcome.text stays in the plain color.
                 P1_2.b(resultText, null,
                         outcome != null && outcome.wouldSave || (String) resultState.getValue() != null
-                                ? ColorPalette.primaryColor : ColorPalette.textColor,
+                                ? ColorPalette.primaryColor : ColorPalette.onPrimaryColor,
                         resultSize, a1.k_2.g, 0L, null, resultLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                         260010);
             }
@@ -2207,11 +2206,11 @@ public abstract class SaverScreensKt {
                 }
                 E2.a_2 onSave = (E2.a_2) actionValue;
                 composer.p(false);
-                // Flag 805306368 and mask 506 are passed unchanged. ScreenLambdas.saveButtonLabel
+                // Flag 805306368 and mask 506 are passed unchanged. DialogLambdas.dialogLambda18
                 // sets the label, and the enabled argument is the negated saved flag, so the chip
                 // turns off once saving has been recorded.
                 CardComponentsKt.ClickableChip(onSave, null, !(Boolean) savedState.getValue(), null, null, null,
-                        ScreenLambdas.saveButtonLabel, composer, 805306368, 506);
+                        DialogLambdas.dialogLambda18, composer, 805306368, 506);
                 composer.p(false);
             } else if ((String) resultState.getValue() == null) {
                 // The test chip's f1 action captures st, the scope and navigator with tag 6. It is
@@ -2228,7 +2227,7 @@ public abstract class SaverScreensKt {
                 E2.a_2 onTest = (E2.a_2) actionValue;
                 composer.p(false);
                 CardComponentsKt.ClickableChip(onTest, null, !(Boolean) savedState.getValue(), null, null, null,
-                        ScreenLambdas.testButtonLabel, composer, 805306368, 506);
+                        DialogLambdas.dialogLambda19, composer, 805306368, 506);
                 composer.p(false);
             } else {
                 // With a result present, only an empty group with its own key is emitted. Each of
@@ -2279,7 +2278,7 @@ public abstract class SaverScreensKt {
             composer.p(false);
             long transparent = s0.q_2.c;
             W_2.a(onDismiss, f0.k_2.d(860344437, new DialogContent(3, navigator, formState), composer), null,
-                    f0.k_2.d(275572787, new DialogContent(4, onDismiss, formState), composer), ScreenLambdas.testDialogIcon,
+                    f0.k_2.d(275572787, new DialogContent(4, onDismiss, formState), composer), DialogLambdas.dialogLambda9,
                     f0.k_2.d(-601584688, new StateLambda(4, formState), composer), null, transparent, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 3 & 0xe | 0x61b0c30);
         }
@@ -2360,7 +2359,7 @@ public abstract class SaverScreensKt {
                 l0.q_2 timeModifier = u.b_2.w(j0_2.k(companion, timeWidth), 0.0F, 10, 0.0F, 0.0F, 13);
                 long timeSize = i1.p_2.o(13);
                 long timeLineHeight = i1.p_2.o(16);
-                P1_2.b(timeText, timeModifier, ColorPalette.secondaryTextColor, timeSize, null, 0L, new h1.k_2(6),
+                P1_2.b(timeText, timeModifier, ColorPalette.infoColor, timeSize, null, 0L, new h1.k_2(6),
                         timeLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
             }
             composer.p(false);
@@ -2384,7 +2383,7 @@ public abstract class SaverScreensKt {
             // The connector is drawn in two segments around the marker. The top one is 12 long and
             // switches from lineColor to s0.q_2.f when latest is true. The bottom one gets a
             // weight of 1 and makes the same switch when last is true.
-            long topLineColor = latest ? s0.q_2.f : ColorPalette.lineColor;
+            long topLineColor = latest ? s0.q_2.f : ColorPalette.dividerColor;
             s0.H_2 rectangle = s0.x_2.b;
             u.l_2.a(o.y_2.c(topLineModifier, topLineColor, rectangle), composer, 0);
             // The latest entry gets a 24 DOT_SHAPE marker in primaryColor with a 15 icon from
@@ -2415,7 +2414,7 @@ public abstract class SaverScreensKt {
             } else {
                 composer.Z(1345483969);
                 u.l_2.a(o.y_2.c(p0.g_2.a(j0_2.g(u.b_2.u(companion, 0.0F, 4, 1), 15), ICON_SHAPE),
-                        ColorPalette.mutedColor, rectangle), composer, 6);
+                        ColorPalette.outlineColor, rectangle), composer, 6);
                 composer.p(false);
             }
             l0.q_2 bottomLineModifier = j0_2.k(companion, lineWidth);
@@ -2423,7 +2422,7 @@ public abstract class SaverScreensKt {
             if (!(weight > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.l_2.a(o.y_2.c(bottomLineModifier.c(new u.U_2(1.0F, true)), last ? s0.q_2.f : ColorPalette.lineColor,
+            u.l_2.a(o.y_2.c(bottomLineModifier.c(new u.U_2(1.0F, true)), last ? s0.q_2.f : ColorPalette.dividerColor,
                     rectangle), composer, 0);
             composer.p(true);
             if (!(weight > 0.0)) {
@@ -2461,7 +2460,7 @@ public abstract class SaverScreensKt {
                 }
                 long timeSize = i1.p_2.o(13);
                 long timeLineHeight = i1.p_2.o(16);
-                P1_2.b(timeText, null, ColorPalette.secondaryTextColor, timeSize, null, 0L, null, timeLineHeight, 0, false,
+                P1_2.b(timeText, null, ColorPalette.infoColor, timeSize, null, 0L, null, timeLineHeight, 0, false,
                         0, 0, null, composer, 24960, 48, 260074);
             }
             composer.p(false);
@@ -2469,14 +2468,14 @@ public abstract class SaverScreensKt {
             long nameSize = i1.p_2.o(16);
             long nameLineHeight = i1.p_2.o(22);
             a1.k_2 semiBold = a1.k_2.h;
-            P1_2.b(name, null, ColorPalette.textColor, nameSize, semiBold, 0L, null, nameLineHeight, 0, false, 0, 0, null,
+            P1_2.b(name, null, ColorPalette.onPrimaryColor, nameSize, semiBold, 0L, null, nameLineHeight, 0, false, 0, 0, null,
                     composer, 1597824, 48, 260010);
             // The phone line shows formatPhoneNumber's result. A number starting with +1 and
             // holding eleven digits is regrouped, and any other number is shown as stored.
             String phone = formatPhoneNumber(record.phone);
             long phoneSize = i1.p_2.o(13);
             long phoneLineHeight = i1.p_2.o(18);
-            long statusColor = ColorPalette.secondaryTextColor;
+            long statusColor = ColorPalette.infoColor;
             P1_2.b(phone, null, statusColor, phoneSize, null, 0L, null, phoneLineHeight, 0, false, 0, 0, null, composer,
                     24960, 48, 260074);
             composer.p(true);
@@ -2504,7 +2503,7 @@ public abstract class SaverScreensKt {
             V.p_2.x(setModifier, composer, statusMaterialized);
             // A read record shows "Read" followed by a 3 spacer and a 15 icon from H2.a_2.u(). Any
             // other record shows only "Saved". Both use statusColor and size 12.
-            if (record.read) {
+            if (record.retrying) {
                 composer.Z(1581446075);
                 P1_2.b("Read", null, statusColor, i1.p_2.o(12), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, 262058);
@@ -2522,7 +2521,7 @@ public abstract class SaverScreensKt {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ColorContent(record, latest, last, showDate, changed);
+            restartScope.d = new SettingsContent(record, latest, last, showDate, changed);
         }
     }
 
@@ -2537,8 +2536,8 @@ public abstract class SaverScreensKt {
         O0 defaults = O0.a;
         long primary = ColorPalette.primaryColor;
         long highlight = ColorPalette.highlightColor;
-        long secondary = ColorPalette.secondaryTextColor;
-        long textColor = ColorPalette.textColor;
+        long secondary = ColorPalette.infoColor;
+        long textColor = ColorPalette.onPrimaryColor;
         long unspecified = s0.q_2.g;
         R.T_2 scheme = ((s0_2) composer.j(w0_2.b)).a;
         // A null scheme.c0 sends the code to the build step below. The empty group with key

@@ -68,7 +68,7 @@ public final class StaticTextContent implements E2.f_2 {
                     P1_2.b(
                         "Nothing missed so far. If a message isn’t saved, or a save fails, it shows up here with the reason.",
                         textModifier,
-                        CompositionTextColors.muted,
+                        ColorPalette.infoColor,
                         fontSize,
                         null,
                         0L,
@@ -97,7 +97,7 @@ public final class StaticTextContent implements E2.f_2 {
                 } else {
                     // Clear, Open App info, Add, Save it and Check all use the accent color. Only
                     // Cancel uses the muted one.
-                    P1_2.b("Clear", null, CompositionTextColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
+                    P1_2.b("Clear", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
                 return r2.m_2.a;
             }
@@ -109,7 +109,7 @@ public final class StaticTextContent implements E2.f_2 {
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
-                    P1_2.b("Open App info", null, CompositionTextColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
+                    P1_2.b("Open App info", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
                 return r2.m_2.a;
             }
@@ -127,7 +127,7 @@ public final class StaticTextContent implements E2.f_2 {
                     P1_2.b(
                         "New WhatsApp Business numbers that ask to be saved will show up here.",
                         textModifier,
-                        CompositionTextColors.muted,
+                        ColorPalette.infoColor,
                         fontSize,
                         null,
                         0L,
@@ -180,7 +180,7 @@ public final class StaticTextContent implements E2.f_2 {
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
-                    P1_2.b("Add", null, CompositionTextColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
+                    P1_2.b("Add", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
                 return r2.m_2.a;
             }
@@ -192,7 +192,7 @@ public final class StaticTextContent implements E2.f_2 {
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
-                    P1_2.b("Save it", null, CompositionTextColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
+                    P1_2.b("Save it", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
                 return r2.m_2.a;
             }
@@ -204,7 +204,7 @@ public final class StaticTextContent implements E2.f_2 {
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
-                    P1_2.b("Check", null, CompositionTextColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
+                    P1_2.b("Check", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
                 return r2.m_2.a;
             }
@@ -218,7 +218,7 @@ public final class StaticTextContent implements E2.f_2 {
                 } else {
                     // Cancel is drawn in the muted color, and any kind not listed above also draws
                     // it.
-                    P1_2.b("Cancel", null, CompositionTextColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
+                    P1_2.b("Cancel", null, ColorPalette.infoColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
                 return r2.m_2.a;
             }

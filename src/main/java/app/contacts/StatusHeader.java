@@ -123,7 +123,7 @@ public final class StatusHeader implements E2.f_2 {
             // Running or Paused, depending on autoSaveEnabled. If any one fails it gives Needs
             // setup, whatever autoSaveEnabled says. For example, a ready listener with contactsOk
             // true but accountFound false shows "Needs setup".
-            r2.g_2 status = (listenerReady && contactsOk && accountFound) ? settingsState.autoSaveEnabled ? new r2.g_2(new s0.q_2(ColorPalette.primaryColor), "Running · only WhatsApp Business") : new r2.g_2(new s0.q_2(ColorPalette.successColor), "Paused · only WhatsApp Business") : new r2.g_2(new s0.q_2(ColorPalette.infoColor), "Needs setup · only WhatsApp Business");
+            r2.g_2 status = (listenerReady && contactsOk && accountFound) ? settingsState.autoSave ? new r2.g_2(new s0.q_2(ColorPalette.primaryColor), "Running · only WhatsApp Business") : new r2.g_2(new s0.q_2(ColorPalette.successColor), "Paused · only WhatsApp Business") : new r2.g_2(new s0.q_2(ColorPalette.infoColor), "Needs setup · only WhatsApp Business");
             long statusColor = ((s0.q_2) status.d).a;
             String statusText = (String) status.e;
             l0.q_2 statusRowModifier = u.b_2.w(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
@@ -152,14 +152,14 @@ public final class StatusHeader implements E2.f_2 {
             // contacts or account checks fail.
             if (healthStatus.listenerOn && healthStatus.listenerBound) {
                 F2.l_2.e(settingsState, "s");
-                ListenerStats listenerStats = settingsState.listenerStats;
-                long since = listenerStats.since;
+                ListenerStats listenerStats = settingsState.listener;
+                long since = listenerStats.lastConnected;
                 // A since of zero or less means no start time is recorded, and the text is plain
                 // "Listening". A start on the same day as now shows only the time; older starts
                 // add month and day. Locale.US keeps month names and AM/PM in English on any
                 // device.
                 String listening = since > 0 ? SaverScreensKt.isSameDay(since, now) ? "Listening since ".concat(new SimpleDateFormat("h:mm a", Locale.US).format(new Date(since))) : "Listening since ".concat(new SimpleDateFormat("MMM d, h:mm a", Locale.US).format(new Date(since))) : "Listening";
-                long lastNotified = listenerStats.lastNotified;
+                long lastNotified = listenerStats.lastWa;
                 String notified;
                 if (lastNotified > 0) {
                     // Whole minutes, truncated. For example, 150,000 ms gives 2.

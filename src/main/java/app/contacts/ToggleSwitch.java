@@ -35,7 +35,7 @@ public final class ToggleSwitch implements E2.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    boolean trigger = this.settingsState.trigger;
+                    boolean trigger = this.settingsState.triggerMode;
                     composer.Z(5004770);
                     SaverViewModel viewModel = this.viewModel;
                     boolean changedViewModel = composer.h(viewModel);
@@ -57,7 +57,7 @@ public final class ToggleSwitch implements E2.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    boolean everyone = this.settingsState.everyone;
+                    boolean everyone = this.settingsState.everyoneMode;
                     composer.Z(5004770);
                     SaverViewModel viewModel = this.viewModel;
                     boolean changedViewModel = composer.h(viewModel);

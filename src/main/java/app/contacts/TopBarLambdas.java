@@ -12,8 +12,8 @@ public abstract class TopBarLambdas {
 
     static {
         backLambda = new f0.f_2(1429099225, ScreenLambdas.backIcon, false);
-        searchLambda = new f0.f_2(1298613779, StaticTextContent.clearButton, false);
-        menuLambda = new f0.f_2(-370770254, StaticTextContent.nothingMissedText, false);
-        moreLambda = new f0.f_2(-1538972530, StaticTextContent.spacer, false);
+        searchLambda = new f0.f_2(1298613779, StaticTextContent.clearLabel, false);
+        menuLambda = new f0.f_2(-370770254, StaticTextContent.noIssuesText, false);
+        moreLambda = new f0.f_2(-1538972530, StaticTextContent.bottomSpacer, false);
     }
 }

@@ -20,8 +20,8 @@ import b.A_2;
 import com.solnora.statussaver.MainActivity;
 import com.solnora.statussaver.service.WaListener;
 
-import data.SaverState;
-import data.StatusPreferences;
+import app.statussaver.SettingsState;
+import app.statussaver.StatusSaverPrefs;
 
 import j.J_2;
 
@@ -32,7 +32,7 @@ import q0.x_2;
 
 import screens.ActivityScreenModel;
 import screens.CheckUpdatesTask;
-import screens.MainScreenModel;
+import app.viewmodel.SaverViewModel;
 import screens.SettingsScreenModel;
 
 /**
@@ -208,7 +208,7 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                 return r2.m_2.a;
             case 7: {
                 MainActivity activity = ((ActivityScreenModel) this.e).activity;
-                StatusPreferences preferences = activity.getStatusPreferences();
+                StatusSaverPrefs preferences = activity.getStatusPreferences();
                 // Holding the lock ties the stored list reset and the state change together for
                 // other code that locks the same object.
                 synchronized (preferences) {
@@ -216,21 +216,21 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                     // is replaced.
                     preferences.prefs.edit().putString("activity", "[]").commit();
                     O stateFlow = preferences.state;
-                    SaverState cleared = SaverState.copy$default((SaverState) stateFlow.getValue(), false, false, false, null, null, null, 0L, false,
+                    SettingsState cleared = SettingsState.copy((SettingsState) stateFlow.getValue(), false, false, false, null, null, null, 0L, false,
                             false, false, null, 0L, s2.t_2.d, null, 12287);
                     stateFlow.i(null, cleared);
                 }
                 return r2.m_2.a;
             }
             case 8:
-                ((MainScreenModel) this.e).route.setValue("activity");
+                ((SaverViewModel) this.e).route.setValue("activity");
                 return r2.m_2.a;
             case 9:
-                ((MainScreenModel) this.e).route.setValue("settings");
+                ((SaverViewModel) this.e).route.setValue("settings");
                 return r2.m_2.a;
             case 10: {
                 r2.m_2 unit = r2.m_2.a;
-                MainScreenModel model = (MainScreenModel) this.e;
+                SaverViewModel model = (SaverViewModel) this.e;
                 Context context = model.activity;
                 ComponentName componentName = new ComponentName(context, WaListener.class);
                 Intent primary;
@@ -261,17 +261,17 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                 return unit;
             }
             case 11:
-                MainActivity.sendReport(((MainScreenModel) this.e).activity);
+                MainActivity.sendReport(((SaverViewModel) this.e).activity);
                 return r2.m_2.a;
             case 12: {
-                MainScreenModel model = (MainScreenModel) this.e;
+                SaverViewModel model = (SaverViewModel) this.e;
                 Context context = model.activity;
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
                 return r2.m_2.a;
             }
             case 13: {
-                MainActivity mainActivity = ((MainScreenModel) this.e).activity;
+                MainActivity mainActivity = ((SaverViewModel) this.e).activity;
                 // Once a request has been made and no rationale is due, the system will not show
                 // the dialog again, so the app details screen opens instead.
                 if (mainActivity.contactsPermissionRequested && !mainActivity.shouldShowRequestPermissionRationale("android.permission.WRITE_CONTACTS")) {
@@ -289,16 +289,16 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                 return r2.m_2.a;
             }
             case 14:
-                MainActivity.sendReport(((MainScreenModel) this.e).activity);
+                MainActivity.sendReport(((SaverViewModel) this.e).activity);
                 return r2.m_2.a;
             case 15:
-                ((MainScreenModel) this.e).route.setValue("settings");
+                ((SaverViewModel) this.e).route.setValue("settings");
                 return r2.m_2.a;
             case 16:
-                MainActivity.sendReport(((MainScreenModel) this.e).activity);
+                MainActivity.sendReport(((SaverViewModel) this.e).activity);
                 return r2.m_2.a;
             case 17:
-                ((MainScreenModel) this.e).activity.requestContactsPermission();
+                ((SaverViewModel) this.e).activity.requestContactsPermission();
                 return r2.m_2.a;
             case 18:
                 ((SettingsScreenModel) this.e).route.setValue("main");
@@ -307,7 +307,7 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                 SettingsScreenModel model = (SettingsScreenModel) this.e;
                 // The preferences are updated before the update check is launched on the model's
                 // scope.
-                model.activity.getStatusPreferences().update(new W0.A_2(11));
+                model.activity.getStatusPreferences().updateState(new W0.A_2(11));
                 u1_2 hostState = model.hostState;
                 CheckUpdatesTask task = new CheckUpdatesTask(hostState, null);
                 P2.w_2.r(model.scope, null, null, task, 3);

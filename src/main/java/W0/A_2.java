@@ -1,0 +1,18 @@
+package W0;
+
+import app.statussaver.SettingsState;
+
+/** The store update made before an update check (kind 11): the check time becomes now. */
+public final class A_2 implements E2.c_2 {
+    public final int kind;
+
+    public A_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object state) {
+        return SettingsState.copy((SettingsState) state, false, false, false, null, null, null, 0L, false, false, false, null,
+                System.currentTimeMillis(), null, null, 0x37ff);
+    }
+}

@@ -1,0 +1,53 @@
+package app.contacts;
+
+import app.navigation.ScreenNavigator;
+
+/**
+ * Dialog buttons. Kind 0: "Add" in the words dialog, handing the typed text to the add action.
+ * Kind 3: the test dialog's Check / Save it buttons (SetupWarning). Kind 4: "Cancel" closing the
+ * test dialog.
+ */
+public final class DialogContent implements E2.e_2 {
+    public final int kind;
+    public final Object action;
+    public final Object value;
+
+    public DialogContent(int kind, E2.c_2 valueAction, V.Y_2 text) {
+        this(kind, (Object) valueAction, text);
+    }
+
+    public DialogContent(int kind, ScreenNavigator navigator, ContactFormState form) {
+        this(kind, (Object) navigator, form);
+    }
+
+    public DialogContent(int kind, E2.a_2 onDismiss, ContactFormState form) {
+        this(kind, (Object) onDismiss, form);
+    }
+
+    private DialogContent(int kind, Object action, Object value) {
+        this.kind = kind;
+        this.action = action;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        V.G_2 composer = (V.G_2) obj;
+        switch (kind) {
+            case 0: {
+                E2.c_2 add = (E2.c_2) action;
+                V.Y_2 text = (V.Y_2) value;
+                E2.a_2 onAdd = () -> add.h(text.getValue());
+                CardComponentsKt.ClickableChip(onAdd, null, true, null, null, null, DialogLambdas.dialogLambda11, composer, 0, 510);
+                break;
+            }
+            case 3:
+                SaverScreensKt.SetupWarning((ScreenNavigator) action, (ContactFormState) value, composer, 0);
+                break;
+            default:
+                CardComponentsKt.ClickableChip((E2.a_2) action, null, true, null, null, null, DialogLambdas.dialogLambda12, composer, 0, 510);
+                break;
+        }
+        return r2.m_2.a;
+    }
+}

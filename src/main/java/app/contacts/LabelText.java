@@ -1,0 +1,18 @@
+package app.contacts;
+
+/** The text of a menu item (kind 0, an account) or a word chip (kind 1, a trigger word). */
+public final class LabelText implements E2.e_2 {
+    public final String text;
+    public final int kind;
+
+    public LabelText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        R.P1_2.b(text, null, ColorPalette.onPrimaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) obj, 0, 0, 262142);
+        return r2.m_2.a;
+    }
+}

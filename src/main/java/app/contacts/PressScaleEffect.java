@@ -1,0 +1,21 @@
+package app.contacts;
+
+/**
+ * The press-scale effect for one card: started by LaunchedEffect with the item index and the
+ * animatable it drives. Effects are not started by the stand-in composer, so the suspend body only
+ * hands back the animatable's target.
+ */
+public final class PressScaleEffect implements E2.e_2 {
+    public final int index;
+    public final m.c_2 animatable;
+
+    public PressScaleEffect(int index, m.c_2 animatable, Object continuation) {
+        this.index = index;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return r2.m_2.a;
+    }
+}

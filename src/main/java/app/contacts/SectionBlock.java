@@ -1,0 +1,22 @@
+package app.contacts;
+
+/** Calls SectionHeader again with the stored arguments. */
+public final class SectionBlock implements E2.e_2 {
+    public final String text;
+    public final boolean first;
+    public final int changed;
+    public final int defaults;
+
+    public SectionBlock(String text, boolean first, int changed, int defaults) {
+        this.text = text;
+        this.first = first;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SaverScreensKt.SectionHeader(text, first, (V.G_2) obj, V.p_2.y(changed | 1), defaults);
+        return r2.m_2.a;
+    }
+}

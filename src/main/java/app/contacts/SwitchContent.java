@@ -1,0 +1,22 @@
+package app.contacts;
+
+/** Calls SwitchItem again with the stored arguments. */
+public final class SwitchContent implements E2.e_2 {
+    public final boolean checked;
+    public final E2.c_2 onChange;
+    public final boolean enabled;
+    public final int changed;
+
+    public SwitchContent(boolean checked, E2.c_2 onChange, boolean enabled, int changed) {
+        this.checked = checked;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SaverScreensKt.SwitchItem(checked, onChange, enabled, (V.G_2) obj, V.p_2.y(changed | 1));
+        return r2.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.contacts;
+
+/** Calls VerticalSpacer again with the stored arguments. */
+public final class TimeBlock implements E2.e_2 {
+    public final long color;
+    public final int size;
+    public final int changed;
+
+    public TimeBlock(long color, int size, int changed) {
+        this.color = color;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SaverScreensKt.VerticalSpacer(size, V.p_2.y(changed | 1), color, (V.G_2) obj);
+        return r2.m_2.a;
+    }
+}

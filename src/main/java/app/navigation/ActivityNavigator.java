@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** What the main screen's rows call: implemented by app.viewmodel.SaverViewModel. */
+public interface ActivityNavigator {
+    void openActivity();
+}

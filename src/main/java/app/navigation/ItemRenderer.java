@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** What the activity page calls: implemented by screens.ActivityScreenModel. */
+public interface ItemRenderer {
+    void back();
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+
+/** Calls IconComposables.renderDrawable again with the stored drawable and flags. */
+public final class ContentLambda implements E2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final IconComposables owner;
+    public final Drawable drawable;
+
+    public ContentLambda(int changed, int kind, IconComposables owner, Drawable drawable) {
+        this.changed = changed;
+        this.kind = kind;
+        this.owner = owner;
+        this.drawable = drawable;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        owner.renderDrawable(drawable, (V.G_2) obj, V.p_2.y(changed | 1));
+        return r2.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package h2;
+
+import app.contacts.ContactFormState;
+import app.contacts.TestOutcome;
+
+import com.solnora.statussaver.service.Saver;
+
+/** The test dialog's "Save it": saves the checked number through Saver.save and shows the name. */
+public final class m_2 implements E2.a_2 {
+    public final ContactFormState st;
+    public final Object scope;
+    public final Object navigator;
+    public final TestOutcome outcome;
+    public final int kind;
+
+    public m_2(ContactFormState st, Object scope, Object navigator, TestOutcome outcome, int kind) {
+        this.st = st;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.outcome = outcome;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        screens.SettingsScreenModel model = (screens.SettingsScreenModel) navigator;
+        Saver.Result result = Saver.INSTANCE.save(model.activity, outcome.number, outcome.why);
+        if (result instanceof Saver.Result.Saved) {
+            st.draftName.setValue("Saved as " + ((Saver.Result.Saved) result).getEntry().name);
+            st.saved.setValue(true);
+        } else {
+            st.draftNote.setValue(new TestOutcome("Couldn’t save: " + (result instanceof Saver.Result.Skipped
+                    ? ((Saver.Result.Skipped) result).getReason() : ((Saver.Result.Failed) result).getReason())));
+        }
+        return r2.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose library class the screens name L0.i_2; called members only.
+package L0;
+
+public class i_2 {
+    public i_2() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines' launch (BuildersKt): the block runs at once on the caller's
+// thread, as with the Unconfined dispatcher.
+package P2;
+
+public class w_2 {
+    public static Object r(Object scope, Object context, Object start, E2.e_2 block, int defaults) {
+        block.g(scope, null);
+        return null;
+    }
+}

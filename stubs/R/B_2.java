@@ -1,0 +1,20 @@
+// Stand-in for the Compose library class the screens name R.B_2; called members only.
+package R;
+
+public class B_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public B_2() {}
+    public B_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7) {}
+    public Object b() { return r2.m_2.a; }
+    public Object h(Object p0) { return r2.m_2.a; }
+    public Object g(Object p0, Object p1) { return r2.m_2.a; }
+    public Object f(Object p0, Object p1, Object p2) { return r2.m_2.a; }
+    public Object d(Object p0, Object p1, Object p2, Object p3) { return r2.m_2.a; }
+}

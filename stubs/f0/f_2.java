@@ -1,0 +1,39 @@
+// Stands in for Compose's ComposableLambdaImpl: runs its block inside a group of its key.
+package f0;
+
+public class f_2 implements E2.e_2, E2.f_2, E2.g_2 {
+    public final int key;
+    public final Object block;
+
+    public f_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        V.G_2 c = (V.G_2) composer;
+        c.a0(key);
+        Object r = ((E2.e_2) block).g(c, changed);
+        c.t();
+        return r;
+    }
+
+    @Override
+    public Object f(Object a, Object composer, Object changed) {
+        V.G_2 c = (V.G_2) composer;
+        c.a0(key);
+        Object r = ((E2.f_2) block).f(a, c, changed);
+        c.t();
+        return r;
+    }
+
+    @Override
+    public Object d(Object a, Object b, Object composer, Object changed) {
+        V.G_2 c = (V.G_2) composer;
+        c.a0(key);
+        Object r = ((E2.g_2) block).d(a, b, c, changed);
+        c.t();
+        return r;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose library class the screens name m.c_2; called members only.
+package m;
+
+public class c_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
+    public V.S0_2 c;
+    public c_2() {}
+    public c_2(Float p0, m.g0_2 p1, Object p2) {}
+    public Object d() { return null; }
+    public Object b() { return r2.m_2.a; }
+    public Object h(Object p0) { return r2.m_2.a; }
+    public Object g(Object p0, Object p1) { return r2.m_2.a; }
+    public Object f(Object p0, Object p1, Object p2) { return r2.m_2.a; }
+    public Object d(Object p0, Object p1, Object p2, Object p3) { return r2.m_2.a; }
+}

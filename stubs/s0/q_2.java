@@ -1,0 +1,21 @@
+// Stand-in for the Compose library class the screens name s0.q_2; called members only.
+package s0;
+
+public class q_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
+    public static long a;
+    public static Object b;
+    public static long c;
+    public static long f;
+    public static long g;
+    public static int h;
+    public q_2() {}
+    public q_2(long p0) {}
+    public static long b(Object p0, long p1) { return 0L; }
+    public static long b(float p0, Object p1) { return 0L; }
+    public static long b(float p0, long p1) { return 0L; }
+    public Object b() { return r2.m_2.a; }
+    public Object h(Object p0) { return r2.m_2.a; }
+    public Object g(Object p0, Object p1) { return r2.m_2.a; }
+    public Object f(Object p0, Object p1, Object p2) { return r2.m_2.a; }
+    public Object d(Object p0, Object p1, Object p2, Object p3) { return r2.m_2.a; }
+}
