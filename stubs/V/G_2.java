@@ -126,7 +126,10 @@ public class G_2 {
         return sb.toString();
     }
 
-    /** Fires the first handler whose node's label is, or else holds, the given label. */
+    /**
+     * The first node with a handler (of the kind, if given) whose texts hold the label: a text equal
+     * to it first, then one starting with it, then one containing it (case ignored).
+     */
     public Node find(String label, String kind) {
         List<Node> all = new ArrayList<>();
         walk(root, all);
@@ -134,27 +137,37 @@ public class G_2 {
         for (int pass = 0; pass < 3; pass++) {
             for (Node n : all) {
                 if (n.handler == null || (kind != null && !kind.equals(n.kind))) continue;
-                String l = labelOf(n).toLowerCase();
-                if (pass == 0 ? l.equals(want) : pass == 1 ? l.startsWith(want) : l.contains(want)) return n;
+                for (String t : textsOf(n)) {
+                    String l = t.toLowerCase();
+                    if (pass == 0 ? l.equals(want) : pass == 1 ? l.startsWith(want) : l.contains(want)) return n;
+                }
             }
         }
         return null;
     }
 
-    /** A switch or text field takes the label of the row it sits in. */
-    public static String labelOf(Node n) {
-        String own = n.label();
-        Node p = n;
-        while ((n.kind.equals("Switch") || n.kind.equals("TextField") && own.isEmpty()) && p.parent != null && own.isEmpty()) {
-            p = p.parent;
-            own = p.label();
+    /** A text field is known by its label; a switch by the texts of the row it sits in. */
+    public static List<String> textsOf(Node n) {
+        List<String> out = new ArrayList<>();
+        if (n.kind.equals("TextField")) {
+            out.add(n.text);
+            return out;
         }
-        return own;
+        for (Node p = n; p != null && out.isEmpty(); p = n.kind.equals("Switch") ? p.parent : null) {
+            texts(p, out);
+        }
+        return out;
     }
 
+    private static void texts(Node n, List<String> out) {
+        if (n.text != null && !n.kind.equals("TextField")) out.add(n.text.replace("\"", ""));
+        for (Node c : n.children) texts(c, out);
+    }
+
+    /** Children before their parent, so the innermost handler wins. */
     private static void walk(Node n, List<Node> out) {
-        out.add(n);
         for (Node c : n.children) walk(c, out);
+        out.add(n);
     }
 
     // ---- recording, for the stand-in composables ----

@@ -40,9 +40,9 @@ public class p_2 {
         return (Y_2) s;
     }
 
-    /** rememberCoroutineScope: work launched there runs at once on the caller's thread. */
-    public static Object k(G_2 composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    /** rememberCoroutineScope: work launched there (P2.w_2.r) runs at once on the caller's thread. */
+    public static P2.u_2 k(G_2 composer) {
+        return new P2.u_2();
     }
 
     /** CompositionLocalProvider. */

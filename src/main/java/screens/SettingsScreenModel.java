@@ -25,7 +25,6 @@ public final class SettingsScreenModel implements ScreenNavigator {
         this.route = route;
         this.hostState = hostState;
         this.scope = scope;
-        this.b = contacts.AppContacts.accounts(activity);
     }
 
     @Override

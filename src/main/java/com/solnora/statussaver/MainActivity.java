@@ -79,6 +79,7 @@ public class MainActivity extends Activity {
 
     /** Composes the current screen until no state write is pending, and returns its tree. */
     public V.G_2.Node render() {
+        settingsModel.b = contacts.AppContacts.accounts(this);
         V.G_2.Node tree;
         int passes = 0;
         do {
