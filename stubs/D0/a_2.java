@@ -14,4 +14,10 @@ public final class a_2 {
     public static String j(String a, String b, String c) {
         return DataHelper.concat(a, b, c);
     }
+
+    /** The end of a draw-transform block: restores the canvas and puts back the saved size. */
+    public static void q(A1.t_2 drawContext, long savedSize) {
+        drawContext.e().a.restore();
+        drawContext.size = savedSize;
+    }
 }

@@ -11,8 +11,8 @@ public final class SuspendContinuation extends ContinuationBase {
     public final CaptureManager owner;
 
     public SuspendContinuation(CaptureManager owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

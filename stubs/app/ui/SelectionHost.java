@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.Menu;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's text toolbar behind SelectionActionModeCallback: selectionBounds gives the
+ * selection's r0.c_2 bounds, session is closed when the mode ends, and updateMenu lists the actions
+ * (title to action) as menu items.
+ */
+public final class SelectionHost {
+    public final handles.Session session;
+    public final E2.a_2 selectionBounds;
+    public final Map<String, E2.a_2> actions = new LinkedHashMap<>();
+
+    public SelectionHost(handles.Session session, E2.a_2 selectionBounds) {
+        this.session = session;
+        this.selectionBounds = selectionBounds;
+    }
+
+    public final boolean updateMenu(Menu menu) {
+        menu.clear();
+        int order = 0;
+        for (Map.Entry<String, E2.a_2> action : actions.entrySet()) {
+            E2.a_2 run = action.getValue();
+            menu.add(0, order, order, action.getKey()).setOnMenuItemClickListener(item -> {
+                run.b();
+                return true;
+            });
+            order++;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+package async
+
+/** Stand-in name for kotlinx.coroutines' CoroutineScope. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

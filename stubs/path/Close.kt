@@ -1,0 +1,4 @@
+package path
+
+/** Stand-in for Compose's PathNode.Close: ends the current subpath. */
+object Close
