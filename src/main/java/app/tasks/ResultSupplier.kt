@@ -445,7 +445,7 @@ class ResultSupplier(
                 val config =
                     NodeUtils.currentValueOf(
                         node,
-                        ModifierDefaults.modifierDefaults,
+                        ModifierDefaults.local,
                     ) as OverscrollConfig?
                 node.config = config
                 var effects: OverscrollEffects? = null
