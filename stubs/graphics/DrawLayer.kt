@@ -1,0 +1,4 @@
+package graphics
+
+/** Stand-in for Compose's GraphicsLayer (nothing is drawn in the stand-in). */
+class DrawLayer

@@ -1,0 +1,7 @@
+package handles
+
+/** Stand-in for the empty value a detached input node yields. */
+object Placeholders {
+    @JvmField
+    val EMPTY = Any()
+}

@@ -1,0 +1,6 @@
+package unit
+
+/** Stand-in for a Compose node that knows its packed IntSize. */
+fun interface SizeSource {
+    fun packedSize(): Long
+}
