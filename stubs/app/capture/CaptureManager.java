@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import results.ResultChecks;
@@ -16,7 +17,7 @@ import results.ResultChecks;
  * loop's state machine; SuspendContinuation resumes it.
  */
 public final class CaptureManager {
-    public final Channel<Object> boundsUpdates = ChannelKt.Channel(-1, null, null);
+    public final Channel<Object> boundsUpdates = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
     public final E2.c_2 session;
     private final List<ContentCaptureEvent> pending = new ArrayList<>();
 
