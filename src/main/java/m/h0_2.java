@@ -1,0 +1,34 @@
+package m;
+
+import app.autosave.NotifFormatter;
+
+/**
+ * Lambdas of the app, chosen by kind. Kind 2 is BugReport's trigger-word formatter for
+ * joinToString: each word quoted as a report cell. Kind 6, with no argument, is ModifierDefaults'
+ * default overscroll configuration: none (null) until one is provided.
+ */
+public final class h0_2 implements E2.c_2, E2.a_2 {
+    public final int kind;
+
+    public h0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 6) {
+            return null;
+        }
+        throw new IllegalStateException("no lambda of kind " + kind);
+    }
+
+    @Override
+    public Object h(Object p1) {
+        switch (kind) {
+            case 2:
+                return NotifFormatter.formatQuoted((String) p1);
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}
