@@ -1,7 +1,5 @@
-// Stand-in for the Compose library class the screens name A1.m_2; called members only.
 package A1;
 
-public class m_2 {
-    public m_2() {}
-    public long e(Object p0, long p1, Object p2, long p3) { return 0L; }
+/** Stand-in for the Compose measurement that MeasureCache wraps (short name A1.m_2). */
+public interface m_2 extends l1.C_2 {
 }

@@ -15,6 +15,12 @@ public final class a_2 {
         return DataHelper.concat(a, b, c);
     }
 
+    /** The end of a draw-transform block: restores the canvas and puts back the saved size. */
+    public static void q(A1.t_2 drawContext, long savedSize) {
+        drawContext.e().a.restore();
+        drawContext.size = savedSize;
+    }
+
     /** a + n + b, as string templates compile. */
     public static String i(String a, int n, String b) {
         return a + n + b;
@@ -22,9 +28,5 @@ public final class a_2 {
 
     /** Compose's node-hash update (ComposablesKt): inert in the stand-in composer. */
     public static void o(int hash, V.G_2 composer, Object setter, V.G_2 same, Object apply) {
-    }
-
-    /** Compose's layer transform reset: inert without drawing. */
-    public static void q(Object transform, long size) {
     }
 }

@@ -1,9 +1,23 @@
-// Stand-in for the Compose library class the screens name L0.j_2; called members only.
 package L0;
 
-public class j_2 extends L0.i_2 {
-    public j_2() {}
-    public void A0() { }
-    public void I0(Object p0) { }
-    public Object w0() { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's DelegatingNode (short name L0.j_2): I0 adds a node this one delegates to. */
+public abstract class j_2 extends l0.p_2 implements i_2 {
+    public final List<l0.p_2> delegates = new ArrayList<>();
+
+    public final l0.p_2 I0(l0.p_2 delegate) {
+        delegates.add(delegate);
+        return delegate;
+    }
+
+    /** onAttach: nodes are not attached by the stand-in composer. */
+    public void A0() {
+    }
+
+    /** coroutineScope of the node. */
+    public Object w0() {
+        return new P2.u_2();
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in for the Compose library class the screens name L0.k_2; called members only.
 package L0;
 
-public class k_2 {
-    public k_2() {}
-    public static L0.H_2 y(Object p0) { return new L0.H_2(); }
+/** Stand-in for Compose's node helpers (short name L0.k_2). */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** invalidateSemantics: rebuilds the node's semantics configuration from its r. */
+    public static void p(l0.p_2 node) {
+        T0.x_2 config = new T0.x_2();
+        ((C0_2) node).r(config);
+        node.semantics = config;
+    }
+
+    /** requireLayoutNode: nodes are not attached by the stand-in composer. */
+    public static H_2 y(Object node) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Compose library class the screens name L0.m_2; called members only.
 package L0;
 
+/** Stand-in for Compose's DrawModifierNode (short name L0.m_2): W draws the node into the scope. */
 public interface m_2 {
-    void W(L0.K_2 p0);
+    void W(K_2 drawScope);
 }

@@ -1,7 +1,8 @@
-// Stand-in for the Compose library class the screens name R.a1_2; called members only.
 package R;
 
-public class a1_2 {
-    public a1_2() {}
-    public Object a(Object p0) { return null; }
+/** Stand-in for Compose's Indication (short name R.a1_2); a makes the node that would draw it. */
+public interface a1_2 {
+    default l0.p_2 a(Object interactionSource) {
+        return null;
+    }
 }

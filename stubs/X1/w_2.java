@@ -2,7 +2,7 @@ package X1;
 
 import androidx.work.Logger;
 
-/** Stand-in for androidx.work's Logger (short name X1.w_2); hands on to it. */
+/** Stand-in for WorkManager's Logger (short name X1.w_2); hands on to it: d() is get(), a is debug. */
 public final class w_2 {
     private final Logger logger;
 
@@ -10,9 +10,12 @@ public final class w_2 {
         this.logger = logger;
     }
 
-    /** Logger.get(). */
     public static w_2 d() {
         return new w_2(Logger.get());
+    }
+
+    public final void a(String tag, String message) {
+        logger.debug(tag, message);
     }
 
     /** Logger.warning(tag, message). */

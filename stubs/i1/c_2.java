@@ -1,7 +1,8 @@
-// Stand-in for the Compose library class the screens name i1.c_2; called members only.
 package i1;
 
-public class c_2 {
-    public c_2() {}
-    public static float p() { return 0f; }
+/** Stand-in for Compose's Density (short name i1.c_2): b() is the density, p() the font scale. */
+public interface c_2 {
+    float b();
+
+    float p();
 }

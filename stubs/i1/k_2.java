@@ -1,6 +1,5 @@
-// Stand-in for the Compose library class the screens name i1.k_2; called members only.
 package i1;
 
-public class k_2 {
-    public k_2() {}
+/** Stand-in for the measure scope Compose passes to a measurement (short name i1.k_2). */
+public interface k_2 {
 }

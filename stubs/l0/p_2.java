@@ -1,10 +1,15 @@
-// Stand-in for the Compose library class the screens name l0.p_2; called members only.
 package l0;
 
-public class p_2 extends q0.g_2 {
+/**
+ * Stand-in for Compose's Modifier.Node (short name l0.p_2). semantics holds the configuration last
+ * built by L0.k_2.p when the node asked for its semantics to be rebuilt.
+ */
+public abstract class p_2 {
+    public T0.x_2 semantics;
+
+    /** Kind set, aggregate child kind set, next node and attached flag, as the focus code reads them. */
     public int f;
     public int g;
-    public l0.p_2 h;
+    public p_2 h;
     public boolean q;
-    public p_2() {}
 }

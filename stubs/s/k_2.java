@@ -1,6 +1,5 @@
-// Stand-in for the Compose library class the screens name s.k_2; called members only.
 package s;
 
+/** Stand-in for Compose's MutableInteractionSource (short name s.k_2): no interactions are emitted. */
 public class k_2 {
-    public k_2() {}
 }

@@ -1,6 +1,11 @@
-// Stand-in for the Compose library class the screens name s0.L_2; called members only.
 package s0;
 
+/**
+ * Stand-in for Compose's Shape (short name s0.L_2): b gives the outline for a size; a shape that
+ * has none to give (only marks a kind of shape) keeps the default.
+ */
 public interface L_2 {
-    s0.x_2 b(long p0, i1.m_2 p1, i1.c_2 p2);
+    default x_2 b(long size, i1.m_2 layoutDirection, i1.c_2 density) {
+        return null;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the Compose library class the screens name s0.h_2; called members only.
 package s0;
 
+/** Stand-in for Compose's AndroidPath (short name s0.h_2): wraps an android.graphics.Path in a. */
 public class h_2 {
-    public android.graphics.Path a;
-    public h_2() {}
+    public final android.graphics.Path a;
+
+    public h_2(android.graphics.Path path) {
+        this.a = path;
+    }
 }

@@ -3,7 +3,7 @@ package s0;
 
 public class q_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public static long a;
-    public static Object b;
+    public static long b;
     public static long c;
     public static long f;
     public static long g;
