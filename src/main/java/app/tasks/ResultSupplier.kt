@@ -439,7 +439,7 @@ class ResultSupplier(
                 } while (target.drainChanges())
                 Unit
             }
-            28 -> StatusSaverPrefs.instance.read(payload as MainActivity)
+            28 -> StatusSaverPrefs.get(payload as MainActivity)
             else -> {
                 val node = payload as OverscrollHostNode
                 val config =
