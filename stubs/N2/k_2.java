@@ -18,4 +18,9 @@ public final class k_2 {
     public static boolean R(String value, String prefix) {
         return StringsKt.startsWith(value, prefix, false);
     }
+
+    /** equals(value, other, ignoreCase = true). */
+    public static boolean M(String value, String other) {
+        return StringsKt.equals(value, other, true);
+    }
 }

@@ -2,7 +2,7 @@ package X1;
 
 import androidx.work.Logger;
 
-/** Stand-in for androidx.work's Logger (short name X1.w_2); hands on to it. */
+/** Stand-in for WorkManager's Logger (short name X1.w_2); hands on to it: d() is get(), a is debug, g is warning. */
 public final class w_2 {
     private final Logger logger;
 
@@ -10,13 +10,15 @@ public final class w_2 {
         this.logger = logger;
     }
 
-    /** Logger.get(). */
     public static w_2 d() {
         return new w_2(Logger.get());
     }
 
-    /** Logger.warning(tag, message). */
-    public void g(String tag, String message) {
+    public final void a(String tag, String message) {
+        logger.debug(tag, message);
+    }
+
+    public final void g(String tag, String message) {
         logger.warning(tag, message);
     }
 }

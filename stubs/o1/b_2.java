@@ -9,8 +9,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** getEnabledListenerPackages(context): the packages with notification access. */
-    public static Set<String> a(Context context) {
+    /** getEnabledListenerPackages: the packages that hold notification access. */
+    public static Set a(Context context) {
         return NotificationManagerCompat.getEnabledListenerPackages(context);
     }
 }
