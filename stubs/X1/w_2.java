@@ -2,7 +2,7 @@ package X1;
 
 import androidx.work.Logger;
 
-/** Stand-in for WorkManager's Logger (short name X1.w_2); hands on to it: d() is get(), a is debug. */
+/** Stand-in for WorkManager's Logger (short name X1.w_2); hands on to it: d() is get(), a is debug, g is warning. */
 public final class w_2 {
     private final Logger logger;
 
@@ -18,8 +18,7 @@ public final class w_2 {
         logger.debug(tag, message);
     }
 
-    /** Logger.warning(tag, message). */
-    public void g(String tag, String message) {
+    public final void g(String tag, String message) {
         logger.warning(tag, message);
     }
 }
