@@ -2,7 +2,7 @@ package X1;
 
 import androidx.work.Logger;
 
-/** Stand-in for androidx.work's Logger (short name X1.w_2); hands on to it. */
+/** Stand-in for WorkManager's Logger (short name X1.w_2); hands on to it: d() is get(), a is debug, g is warning. */
 public final class w_2 {
     private final Logger logger;
 
@@ -10,7 +10,6 @@ public final class w_2 {
         this.logger = logger;
     }
 
-    /** Logger.get(). */
     public static w_2 d() {
         return new w_2(Logger.get());
     }
@@ -18,5 +17,9 @@ public final class w_2 {
     /** Logger.warning(tag, message). */
     public void g(String tag, String message) {
         logger.warning(tag, message);
+    }
+
+    public final void a(String tag, String message) {
+        logger.debug(tag, message);
     }
 }
