@@ -127,8 +127,9 @@ public class AutoSaveTest {
         assertEquals("save (trigger) -> not saved: Already saved by Status Saver", post("+1 917-555-0142", "status", null, null));
         assertEquals("skip: group chat (groups are ignored)", post("+1 917-555-0143", "please save", "Team", null));
         assertEquals("skip: not a phone number", post("12345", "please save", null, null));
-        app.getSharedPreferences("statussaver", 0).edit().putBoolean("everyoneMode", false).commit();
-        StatusSaverPrefs.instance = null;
+        // Save everyone unsaved off (bit 4 clear), as the settings screen writes it.
+        StatusSaverPrefs.get(app).updateState(s -> SettingsState.copy((SettingsState) s, false, false, false, null, null, null,
+                0L, false, false, false, null, 0L, null, null, 0x3fff & ~4));
         assertEquals("skip: no trigger word", post("+1 917-555-0144", "hello", null, null));
         Line line = (Line) ((SettingsState) StatusSaverPrefs.get(app).state.getValue()).activity.get(0);
         assertEquals("+1 917-555-0144 " + Policy.skipNotice(null, Policy.NO_WORD), line.who + " " + line.reason);
