@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import provider.ContactsProvider;
 
@@ -128,6 +129,14 @@ public class ScreensTest {
         assertTrue(screen().contains("[Snackbar"));
         activity.onBackPressed();
         assertEquals("main", activity.route.getValue());
+
+        // After a restart the settings screen shows what was stored.
+        StatusSaverPrefs.instance = null;
+        launch(new Intent(app, MainActivity.class));
+        tap("Settings");
+        assertTrue(screen().contains("[TextField Prefix = \"CLIENT\"]"));
+        assertTrue(screen().contains("\"call me\""));
+        assertTrue(screen().contains("\"Ignore groups\"\n\"Only private chats\"\n[Switch off]"));
     }
 
     @Test
@@ -135,7 +144,10 @@ public class ScreensTest {
         long now = System.currentTimeMillis();
         StatusSaverPrefs.get(app).updateActivity(new Line(now - 60000, "+1 917-555-0143", "Group chat", false, 1));
         StatusSaverPrefs.get(app).updateActivity(new Line(now, "+1 917-555-0144", "Contacts permission is missing", true, 2));
-        launch(new Intent(app, MainActivity.class).putExtra("page", "activity"));
+        // The problems notification's intent, delivered to the running activity.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("page", "activity"));
         String page = screen();
         assertTrue(page, page.indexOf("+1 917-555-0144") < page.indexOf("+1 917-555-0143"));
         assertTrue(page.contains(new SimpleDateFormat("h:mm a", Locale.US).format(new Date(now))));
