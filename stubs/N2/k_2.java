@@ -15,12 +15,12 @@ public final class k_2 {
         return StringsKt.replace(value, oldChar, newChar, false);
     }
 
+    public static boolean R(String value, String prefix) {
+        return StringsKt.startsWith(value, prefix, false);
+    }
+
     /** equals(value, other, ignoreCase = true). */
     public static boolean M(String value, String other) {
         return StringsKt.equals(value, other, true);
-    }
-
-    public static boolean R(String value, String prefix) {
-        return StringsKt.startsWith(value, prefix, false);
     }
 }

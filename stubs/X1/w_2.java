@@ -14,12 +14,11 @@ public final class w_2 {
         return new w_2(Logger.get());
     }
 
-    /** Logger.warning(tag, message). */
-    public void g(String tag, String message) {
-        logger.warning(tag, message);
-    }
-
     public final void a(String tag, String message) {
         logger.debug(tag, message);
+    }
+
+    public final void g(String tag, String message) {
+        logger.warning(tag, message);
     }
 }
