@@ -1,4 +1,4 @@
-// Stand-in for the Compose library class the screens name p0.g_2; called members only.
+// Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name p0.g_2; only the members they call, inert unless noted.
 package p0;
 
 public class g_2 {

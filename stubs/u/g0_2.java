@@ -1,4 +1,4 @@
-// Stand-in for the Compose library class the screens name u.g0_2; called members only.
+// Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name u.g0_2; only the members they call, inert unless noted.
 package u;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose library class the screens name y0.n_2; called members only.
+// Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name y0.n_2; only the members they call, inert unless noted.
 package y0;
 
 public class n_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose library class the screens name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; called members only.
+// Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; only the members they call, inert unless noted.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
