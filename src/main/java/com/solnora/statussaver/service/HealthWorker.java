@@ -51,11 +51,6 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
         super(ctx, params);
     }
     
-    /** Kotlin callers (WaListener) reach the companion's schedule through this static form. */
-    public static void schedule(@org.jetbrains.annotations.NotNull() android.content.Context ctx) {
-        Companion.schedule(ctx);
-    }
-
     /**
      * Returns the local hour of day, 0 to 23, in the device's default time zone.
      */
