@@ -10,7 +10,7 @@ import r2.g_2;
  * most MAX_LINES lines.
  */
 public final class KeyedMutex {
-    public static final int MAX_LINES = 100;
+    public static final int MAX_LINES = 50;
 
     public final int kind;
 
