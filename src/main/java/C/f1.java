@@ -1,5 +1,9 @@
 package C;
 
+import app.autosave.NotifInfo;
+import app.autosave.SaveEntry;
+import app.autosave.Settings;
+import app.autosave.SkipEntry;
 import app.contacts.ContactFormState;
 import app.contacts.TestOutcome;
 import app.statussaver.SettingsState;
@@ -7,9 +11,13 @@ import app.statussaver.StatusSaverPrefs;
 
 import com.solnora.statussaver.service.Saver;
 
+import java.util.Collections;
+
+import policy.Policy;
+
 /**
- * Settings-screen actions. Kind 6: the test dialog's "Check", which asks Saver.preview about the
- * number and the settings about the message, and shows the outcome. Kind 7: picking an account in
+ * Settings-screen actions. Kind 6: the test dialog's "Check", which asks the policy about a
+ * notification with this number and message and Saver.preview about the number, and shows the outcome. Kind 7: picking an account in
  * the account menu, which stores it and closes the menu.
  */
 public final class f1 implements E2.a_2 {
@@ -37,15 +45,19 @@ public final class f1 implements E2.a_2 {
         String number = (String) st.phoneNumber.getValue();
         String message = (String) st.message.getValue();
         SettingsState settings = (SettingsState) StatusSaverPrefs.get(model.activity).state.getValue();
-        String word = app.autosave.PhoneUtils.findMatchingWord(message == null ? "" : message, settings.keywords);
+        // The same verdict a WhatsApp Business notification from this number with this message gets.
+        NotifInfo info = new NotifInfo("com.whatsapp.w4b", number, message, Collections.emptyList(), false, null, null, null,
+                false, false, Collections.emptyList());
+        k0.d_2 decision = Policy.decide(info, new Settings(settings.autoSave, settings.triggerMode, settings.everyoneMode,
+                settings.keywords, settings.ignoreGroups));
         Saver.Result result = Saver.INSTANCE.preview(model.activity, number == null ? "" : number);
         TestOutcome outcome;
-        if (!settings.everyoneMode && (!settings.triggerMode || word == null)) {
-            outcome = new TestOutcome("Wouldn’t save: no trigger word in the message");
+        if (decision instanceof SkipEntry) {
+            outcome = new TestOutcome("Wouldn’t save: " + ((SkipEntry) decision).reason);
         } else if (result instanceof Saver.Result.Saved) {
             Saver.Result.Saved saved = (Saver.Result.Saved) result;
             outcome = new TestOutcome("Would save as " + saved.getEntry().name, true, saved.getEntry().phone,
-                    word == null ? "everyone" : word);
+                    ((SaveEntry) decision).why);
         } else {
             outcome = new TestOutcome("Wouldn’t save: " + (result instanceof Saver.Result.Skipped
                     ? ((Saver.Result.Skipped) result).getReason() : ((Saver.Result.Failed) result).getReason()));
