@@ -46,6 +46,7 @@ public class AutoSaveTest {
     private ServiceController<WaListener> controller;
     private WaListener listener;
     private int id;
+    private StatusBarNotification shown;
 
     @Before
     public void setUp() {
@@ -77,13 +78,20 @@ public class AutoSaveTest {
             b.addAction(new Notification.Action.Builder(Icon.createWithResource(app, android.R.drawable.ic_menu_view),
                     "Mark as read", markRead).setSemanticAction(Notification.Action.SEMANTIC_ACTION_MARK_AS_READ).build());
         }
-        listener.onNotificationPosted(new StatusBarNotification("com.whatsapp.w4b", "com.whatsapp.w4b", ++id, null, 10123, 0,
-                b.build(), Process.myUserHandle(), null, System.currentTimeMillis()));
+        shown = new StatusBarNotification("com.whatsapp.w4b", "com.whatsapp.w4b", ++id, null, 10123, 0,
+                b.build(), Process.myUserHandle(), null, System.currentTimeMillis());
+        shadowOf(listener).addActiveNotification(shown);
+        listener.onNotificationPosted(shown);
+        idle();
+        List<?> seen = StatusSaverPrefs.get(app).getSeenLog();
+        return ((Seen) seen.get(0)).verdict;
+    }
+
+    /** Waits until the listener's worker has handled what it was given. */
+    private void idle() throws Exception {
         Field worker = WaListener.class.getDeclaredField("worker");
         worker.setAccessible(true);
         ((ExecutorService) worker.get(listener)).submit(() -> { }).get();
-        List<?> seen = StatusSaverPrefs.get(app).getSeenLog();
-        return ((Seen) seen.get(0)).verdict;
     }
 
     private List<String> postedTitles() {
@@ -137,5 +145,32 @@ public class AutoSaveTest {
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_CONTACTS);
         assertEquals("save (trigger) -> FAILED: Contacts permission is missing", post("+1 917-555-0145", "add me", null, null));
         assertTrue(postedTitles().contains("Couldn\u2019t save +1 917-555-0145"));
+    }
+
+    @Test
+    public void pendingReadIsRetriedDroppedWhenGoneAndPrunedOnConnect() throws Exception {
+        PendingIntent markRead = PendingIntent.getBroadcast(app, 1, new Intent("wa.MARK_READ"), PendingIntent.FLAG_IMMUTABLE);
+        StatusSaverPrefs store = StatusSaverPrefs.get(app);
+        post("+1 917-555-0142", "please save", null, null);
+        assertTrue(store.getPendingReads().containsKey("+19175550142"));
+        // The chat's notification comes again, now with its action: the kept read is sent.
+        post("+1 917-555-0142", "hello?", null, markRead);
+        assertEquals("wa.MARK_READ", shadowOf(app).getBroadcastIntents().get(0).getAction());
+        assertTrue(store.getPendingReads().isEmpty());
+
+        post("+44 20 7946 0958", "please save", null, null);
+        listener.cancelNotification(shown.getKey());
+        listener.onNotificationRemoved(shown);
+        for (int i = 0; i < 50 && !store.getPendingReads().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(store.getPendingReads().isEmpty());
+
+        // Gone while the listener was unbound: the next connection prunes it.
+        post("+1 917-555-0143", "please save", null, null);
+        listener.cancelNotification(shown.getKey());
+        listener.onListenerConnected();
+        idle();
+        assertTrue(store.getPendingReads().isEmpty());
     }
 }
