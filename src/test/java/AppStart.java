@@ -32,6 +32,8 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import app.statussaver.StatusSaverPrefs;
+
 import com.solnora.statussaver.MainActivity;
 import com.solnora.statussaver.service.HealthWorker;
 import com.solnora.statussaver.service.WaListener;
@@ -249,12 +251,27 @@ public class AppStart {
                     unbind();
                 }
                 break;
+            case "restart": {
+                // The app's process ends and starts again: a new store on the same preferences.
+                boolean listening = listener != null;
+                unbind();
+                controller.pause().stop().destroy();
+                StatusSaverPrefs.instance = null;
+                controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+                activity = controller.get();
+                if (listening) {
+                    bind();
+                }
+                break;
+            }
             case "account":
                 shadowOf(AccountManager.get(app)).addAccount(new Account(rest, "com.google"));
                 break;
             case "install": {
+                String[] pkg = rest.split("\\s+");
                 PackageInfo info = new PackageInfo();
-                info.packageName = rest;
+                info.packageName = pkg[0];
+                info.versionName = pkg.length > 1 ? pkg[1] : null;
                 shadowOf(app.getPackageManager()).installPackage(info);
                 break;
             }
