@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Icon;
 import android.os.Looper;
@@ -45,6 +46,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -264,6 +266,23 @@ public class AppStart {
                 }
                 break;
             }
+            case "contacts": {
+                // What the phone's contacts app lists: each phone row with its contact's name and account.
+                Map<Long, String> names = new HashMap<>();
+                try (Cursor c = app.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[] {"raw_contact_id", "data1"},
+                        "mimetype = ?", new String[] {ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE}, null)) {
+                    while (c.moveToNext()) {
+                        names.put(c.getLong(0), c.getString(1));
+                    }
+                }
+                try (Cursor c = app.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[] {"raw_contact_id", "data1", "account_name"},
+                        "mimetype = ?", new String[] {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE}, null)) {
+                    while (c.moveToNext()) {
+                        System.out.println("  (contact " + names.get(c.getLong(0)) + " | " + c.getString(1) + " | " + c.getString(2) + ")");
+                    }
+                }
+                break;
+            }
             case "account":
                 shadowOf(AccountManager.get(app)).addAccount(new Account(rest, "com.google"));
                 break;
@@ -297,8 +316,12 @@ public class AppStart {
                 .addMessage(text, ShadowSystem.currentTimeMillis(), person)
                 .setConversationTitle(group).setGroupConversation(group != null);
         Notification.Builder b = new Notification.Builder(app, "chats").setSmallIcon(android.R.drawable.sym_def_app_icon)
-                .setContentTitle(group != null ? group + ": " + sender : sender).setContentText(text).setStyle(style)
+                .setContentTitle(group != null ? group + ": " + sender : sender).setContentText(text)
                 .setCategory(Notification.CATEGORY_MESSAGE);
+        if (!sender.isEmpty()) {
+            // MessagingStyle would title a message with no sender by the user's own name.
+            b.setStyle(style);
+        }
         if (!bare) {
             PendingIntent read = PendingIntent.getBroadcast(app, chatId, new Intent("com.whatsapp.w4b.MARK_READ").putExtra("chat", chat),
                     PendingIntent.FLAG_IMMUTABLE);
