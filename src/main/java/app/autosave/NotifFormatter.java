@@ -110,7 +110,7 @@ public abstract class NotifFormatter {
         } else {
             texts = ListHelper.singletonOrEmpty(notifInfo.text);
         }
-        // Stops at the first text for which matchTrigger returns non-null.
+        // Stops at the first text for which findMatchingWord returns non-null.
         boolean triggerMatched = false;
         Iterator textIterator = texts.iterator();
         while (textIterator.hasNext()) {

@@ -247,7 +247,7 @@ public final class AutoSaveSettings implements E2.f_2 {
                     P1_2.b("Next name", null, ColorPalette.onPrimaryColor, i1.p_2.o(12), null, i1.p_2.n(0.3d), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     List savePhrases = PhoneUtils.savePhrases;
                     a1.k_2 semiBold = a1.k_2.g;
-                    // The next name is derived from baseName and nameCounter each time this is
+                    // The next name is derived from namePrefix and nextNumber each time this is
                     // drawn.
                     P1_2.b(PhoneUtils.numberedName(settingsState.namePrefix, settingsState.nextNumber), u.b_2.w(modifier, 0.0f, valueTopPadding, 0.0f, 0.0f, 13), ColorPalette.errorColor, i1.p_2.n(14.5d), semiBold, 0L, null, i1.p_2.o(19), 0, false, 0, 0, null, composer, 1597872, 48, 260008);
                     composer.p(true);

@@ -28,7 +28,7 @@ public abstract class ContactTheme {
         long inverseOnSurface = s0.x_2.d(4293783023L);
         // Several slots share palette colors: contentColor fills two, and primaryContainer,
         // secondaryContainer, tertiary and inversePrimary each fill more than one. Changing one
-        // ContactColors value moves every slot it fills.
+        // ColorPalette value moves every slot it fills.
         colorScheme = R.U_2.d(primary, contentColor, primaryContainer, onPrimaryContainer, inversePrimary, contentColor, primaryContainer,
                 secondaryContainer, 0L, tertiary, secondaryContainer, tertiary, secondaryContainer, background, inversePrimary,
                 ColorPalette.backgroundColor, 0L, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, tertiary,

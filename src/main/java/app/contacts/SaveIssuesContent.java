@@ -217,7 +217,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     composer.T();
                 } else {
                     SettingsState settings = (SettingsState) this.first;
-                    // accountName must not be null, because concat on a null receiver throws
+                    // googleAccount must not be null, because concat on a null receiver throws
                     // NullPointerException. For example, "Work" gives "Work isn’t on this phone —
                     // tap to pick another".
                     String detail = settings.googleAccount.concat(" isn’t on this phone — tap to pick another");

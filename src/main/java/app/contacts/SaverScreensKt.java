@@ -159,7 +159,7 @@ public abstract class SaverScreensKt {
             F2.j_2 onClick = (F2.j_2) remembered;
             composer.p(false);
             // The subtitle turns errorColor only when lastEvent itself failed. Failures earlier in
-            // the list raise the count in the title but keep secondaryTextColor. 196608 is
+            // the list raise the count in the title but keep infoColor. 196608 is
             // 0x30000, which fills SettingsItem's trailing slot so it never calls composer.h on
             // chevronContent, and defaults 0 keeps every passed argument.
             SettingsItem(icon, title, summary, (E2.a_2) onClick,
@@ -691,7 +691,7 @@ public abstract class SaverScreensKt {
             V.p_2.x(setModifier, composer, badgeBoxMaterialized);
             // The badge square reuses outerPadding (24) as its size, so changing the row's end
             // padding also resizes the badge. The background uses errorColor for failed events and
-            // mutedColor otherwise, clipped with ICON_SHAPE before it is filled.
+            // outlineColor otherwise, clipped with ICON_SHAPE before it is filled.
             l0.q_2 clippedBadge = p0.g_2.a(j0_2.g(companion, outerPadding), ICON_SHAPE);
             boolean failed = event.failed;
             l0.q_2 badgeModifier = o.y_2.c(clippedBadge, failed ? ColorPalette.errorColor : ColorPalette.outlineColor,
@@ -800,7 +800,7 @@ public abstract class SaverScreensKt {
             String detail = prefix + event.reason + times;
             long detailSize = i1.p_2.o(13);
             long detailLineHeight = i1.p_2.o(18);
-            // The detail line is errorColor for failed entries and secondaryTextColor otherwise.
+            // The detail line is errorColor for failed entries and infoColor otherwise.
             // This matches the badge color choice, so both read event.failed and must change
             // together.
             P1_2.b(detail, null, failed ? ColorPalette.errorColor : ColorPalette.infoColor, detailSize, null, 0L,
@@ -1011,7 +1011,7 @@ public abstract class SaverScreensKt {
             l0.q_2 subtitleModifier = u.b_2.w(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             long subtitleSize = i1.p_2.o(13);
             long subtitleLineHeight = i1.p_2.o(18);
-            // The subtitle is onCardColor scaled by s0.q_2.b with 0.85F, so it reads slightly
+            // The subtitle is onSurfaceColor scaled by s0.q_2.b with 0.85F, so it reads slightly
             // weaker than the title. dirtyAll >> 3 & 0xe moves subtitle's bits 4 and 5 into the
             // text's first slot.
             P1_2.b(subtitle, subtitleModifier, s0.q_2.b(0.85F, contentColor), subtitleSize, null, 0L, null,
@@ -1516,7 +1516,7 @@ public abstract class SaverScreensKt {
             }
             E2.a_2 closeMenu = (E2.a_2) closeMenuValue;
             composer.p(false);
-            // R.p_2.a receives the current flag, the close action and an AccountMenuContent
+            // R.p_2.a receives the current flag, the close action and a ContactMenuContent
             // holding navigator, the same flag and state. Whatever that content does, it shares
             // the holder the row's click action uses.
             R.p_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, s0.q_2.c, 0.0F, 0.0F,
@@ -1554,7 +1554,7 @@ public abstract class SaverScreensKt {
             composer.p(false);
             // The name field takes g0_2.a(1.3F) and the number field g0_2.a(1.0F), so both share
             // the row in that ratio. Both use the colors from createTextStyles, with
-            // ScreenLambdas.prefixLabel and numberLabel as labels.
+            // ScreenLambdas.prefixLabel and nextNumberLabel as labels.
             R0_2.a(name, onNameChange, g0_2.a(1.3F), false, null, ScreenLambdas.prefixLabel, null, null, null, true, 0, 0,
                     null, createTextStyles(composer), composer, 1572864, 12582912, 4063160);
             u.b_2.g(composer, j0_2.k(companion, 12));
@@ -1596,7 +1596,7 @@ public abstract class SaverScreensKt {
                 List patterns = app.autosave.PhoneUtils.savePhrases;
                 // The preview uses state.namePrefix and state.nextNumber, not the text holders. Typing
                 // in the fields changes nothing here until state itself changes. The finally block
-                // passes styleIndex to annotated.b even when formatName throws.
+                // passes styleIndex to annotated.b even when numberedName throws.
                 result = text.append(app.autosave.PhoneUtils.numberedName(draftName, draftId));
             } finally {
                 annotated.b(styleIndex);
@@ -1610,7 +1610,7 @@ public abstract class SaverScreensKt {
             SectionHeader("Modes", false, composer, 6, 2);
             SettingsItem(Y1.v_2.q(), "Trigger words", "Save when a message has one of these", null, 0L,
                     f0.k_2.d(894150004, new SettingsToggleContent(state, navigator, 1), composer), composer, 197040, 24);
-            // TriggerWordsContent gets state, navigator and wordsDialogOpen, and is run through
+            // ContactMenuScreen gets state, navigator and wordsDialogOpen, and is run through
             // V.p_2.a with a value from r0_2.a(). The same wordsDialogOpen holder is read near the
             // end of this method to decide whether ContactSearchField is drawn.
             V.p_2.a(r0_2.a().a(new i1.f_2(0)),
@@ -1652,7 +1652,7 @@ public abstract class SaverScreensKt {
                 notificationsIcon = builder.b();
                 Y1.v_2.c_3 = notificationsIcon;
             }
-            // The subtitle shows the name a save would use, built by ContactNaming.formatName from
+            // The subtitle shows the name a save would use, built by PhoneUtils.numberedName from
             // state.namePrefix and state.nextNumber. The preview line above uses the same call.
             // changed 196656 fills trailing and title only, so the generated subtitle is checked
             // with composer.f.
@@ -1859,7 +1859,7 @@ public abstract class SaverScreensKt {
             }
             long lastCheck = state.lastCheckTime;
             String checkText;
-            // A stored lastUpdateCheck of exactly 0 counts as never checked. Any other value is
+            // A stored lastCheckTime of exactly 0 counts as never checked. Any other value is
             // passed to formatTimestamp with now, giving for example "Last checked today, 9:05 PM"
             // for a check earlier the same day.
             if (lastCheck == 0L) {
@@ -2381,13 +2381,13 @@ public abstract class SaverScreensKt {
             float lineWidth = 2;
             l0.q_2 topLineModifier = j0_2.c(j0_2.k(companion, lineWidth), 12);
             // The connector is drawn in two segments around the marker. The top one is 12 long and
-            // switches from lineColor to s0.q_2.f when latest is true. The bottom one gets a
+            // switches from dividerColor to s0.q_2.f when latest is true. The bottom one gets a
             // weight of 1 and makes the same switch when last is true.
             long topLineColor = latest ? s0.q_2.f : ColorPalette.dividerColor;
             s0.H_2 rectangle = s0.x_2.b;
             u.l_2.a(o.y_2.c(topLineModifier, topLineColor, rectangle), composer, 0);
             // The latest entry gets a 24 DOT_SHAPE marker in primaryColor with a 15 icon from
-            // a.a_2.t(). Every other entry gets a plain 15 square in mutedColor clipped with
+            // a.a_2.t(). Every other entry gets a plain 15 square in outlineColor clipped with
             // ICON_SHAPE and padded 4 through u.b_2.u. The two branches use different composer.Z
             // keys.
             if (latest) {
@@ -2480,7 +2480,7 @@ public abstract class SaverScreensKt {
                     24960, 48, 260074);
             composer.p(true);
             // statusColor is reassigned only after the phone text has been drawn with it. The
-            // phone stays secondaryTextColor, while only the status line below turns primaryColor
+            // phone stays infoColor, while only the status line below turns primaryColor
             // for the latest entry. Moving this block above the phone text would recolor the phone
             // as well.
             if (latest) {
@@ -2599,7 +2599,7 @@ public abstract class SaverScreensKt {
         }
         composer.p(false);
         // Slots one and two get textColor. Slots nine, twelve and twenty-four get primaryColor,
-        // slot thirteen highlightColor, and slot twenty-five secondaryTextColor. The resolver slot
+        // slot thirteen highlightColor, and slot twenty-five infoColor. The resolver slot
         // gets null and every other slot gets s0.q_2.g. The order is positional, so inserting an
         // argument shifts every later color.
         L1_2 colors = cached.a(textColor, textColor, unspecified, unspecified, unspecified, unspecified, unspecified,

@@ -120,8 +120,8 @@ public final class StatusHeader implements E2.f_2 {
             boolean contactsOk = healthStatus.contactsOk;
             boolean accountFound = healthStatus.accountFound;
             // The status has three outcomes. Listener ready, contacts ok and account found gives
-            // Running or Paused, depending on autoSaveEnabled. If any one fails it gives Needs
-            // setup, whatever autoSaveEnabled says. For example, a ready listener with contactsOk
+            // Running or Paused, depending on autoSave. If any one fails it gives Needs
+            // setup, whatever autoSave says. For example, a ready listener with contactsOk
             // true but accountFound false shows "Needs setup".
             r2.g_2 status = (listenerReady && contactsOk && accountFound) ? settingsState.autoSave ? new r2.g_2(new s0.q_2(ColorPalette.primaryColor), "Running · only WhatsApp Business") : new r2.g_2(new s0.q_2(ColorPalette.successColor), "Paused · only WhatsApp Business") : new r2.g_2(new s0.q_2(ColorPalette.infoColor), "Needs setup · only WhatsApp Business");
             long statusColor = ((s0.q_2) status.d).a;
