@@ -2,7 +2,6 @@
 package C;
 
 public class G_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public G_2() {}
     public G_2(String p0, l0.n_2 p1, f0.f_2 p2, int p3, int p4) {}
     public G_2(app.statussaver.SettingsState p0, app.contacts.HealthStatus p1, app.navigation.ActivityNavigator p2, int p3, int p4) {}
     public Object b() { return r2.m_2.a; }

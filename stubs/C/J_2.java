@@ -2,7 +2,6 @@
 package C;
 
 public class J_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public J_2() {}
     public J_2(int p0, int p1, E2.a_2 p2) {}
     public J_2(int p0, int p1, app.contacts.ContactFormState p2) {}
     public Object b() { return r2.m_2.a; }

@@ -2,7 +2,6 @@
 package C;
 
 public class b_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public b_2() {}
     public b_2(java.util.List p0, app.navigation.ItemRenderer p1, long p2, int p3, int p4) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

@@ -2,7 +2,6 @@
 package C;
 
 public class g_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public g_2() {}
     public g_2(int p0, int p1, app.navigation.ScreenNavigator p2, E2.a_2 p3) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

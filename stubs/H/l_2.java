@@ -2,7 +2,6 @@
 package H;
 
 public class l_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public l_2() {}
     public l_2(int p0, int p1, app.statussaver.SettingsState p2, app.navigation.ActivityNavigator p3) {}
     public l_2(int p0, int p1, E2.a_2 p2, E2.c_2 p3) {}
     public l_2(int p0, int p1, app.navigation.ScreenNavigator p2, app.contacts.ContactFormState p3) {}

@@ -2,5 +2,4 @@
 package H;
 
 public class n_2 {
-    public n_2() {}
 }

@@ -2,6 +2,5 @@
 package I0;
 
 public class a_2 {
-    public a_2() {}
     public static void b(Object p0) { }
 }

@@ -2,6 +2,5 @@
 package J;
 
 public class c_2 {
-    public c_2() {}
     public void b(Object p0, Object p1, int p2) { }
 }

@@ -2,6 +2,5 @@
 package J;
 
 public class e_2 {
-    public e_2() {}
     public static Object h0() { return null; }
 }

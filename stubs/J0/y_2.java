@@ -2,6 +2,5 @@
 package J0;
 
 public class y_2 {
-    public y_2() {}
     public static l0.q_2 k(Object p0, Object p1) { return (l0.q_2) p0; }
 }

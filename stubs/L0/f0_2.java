@@ -4,5 +4,4 @@ package L0;
 public class f0_2 {
     public l0.p_2 e;
     public l0.p_2 f;
-    public f0_2() {}
 }

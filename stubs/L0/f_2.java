@@ -8,5 +8,4 @@ public class f_2 {
     public static L0.d_2 f = new L0.d_2();
     public static L0.d_2 g = new L0.d_2();
     public static L0.c_2 h = new L0.c_2();
-    public f_2() {}
 }

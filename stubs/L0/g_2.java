@@ -3,5 +3,4 @@ package L0;
 
 public class g_2 {
     public static L0.g_2 a = new L0.g_2();
-    public g_2() {}
 }

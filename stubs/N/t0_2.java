@@ -3,5 +3,4 @@ package N;
 
 public class t0_2 {
     public static V.T0_2 a = new V.T0_2(new N.s0_2());
-    public t0_2() {}
 }

@@ -2,7 +2,6 @@
 package P0;
 
 public class a_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public a_2() {}
     public a_2(android.view.contentcapture.ContentCaptureSession p0, android.view.View p1) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

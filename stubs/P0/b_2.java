@@ -2,6 +2,5 @@
 package P0;
 
 public class b_2 {
-    public b_2() {}
     public static void e(Object p0) { }
 }

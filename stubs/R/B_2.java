@@ -10,7 +10,6 @@ public class B_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public long f;
     public long g;
     public long h;
-    public B_2() {}
     public B_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

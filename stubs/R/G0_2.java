@@ -3,5 +3,4 @@ package R;
 
 public class G0_2 {
     public static R.G0_2 a = new R.G0_2();
-    public G0_2() {}
 }

@@ -3,5 +3,4 @@ package R;
 
 public class O0 {
     public static R.O0 a = new R.O0();
-    public O0() {}
 }

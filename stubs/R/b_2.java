@@ -2,7 +2,6 @@
 package R;
 
 public class b_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public b_2() {}
     public b_2(f0.f_2 p0, int p1, int p2) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

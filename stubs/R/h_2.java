@@ -2,7 +2,6 @@
 package R;
 
 public class h_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public h_2() {}
     public h_2(String p0, String p1, E2.a_2 p2, E2.a_2 p3, int p4) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

@@ -2,6 +2,5 @@
 package R;
 
 public class k1_2 {
-    public k1_2() {}
     public static s0.L_2 a(Object p0, Object p1) { return null; }
 }

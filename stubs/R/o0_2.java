@@ -3,5 +3,4 @@ package R;
 
 public class o0_2 {
     public static float a;
-    public o0_2() {}
 }

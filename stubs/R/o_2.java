@@ -2,7 +2,6 @@
 package R;
 
 public class o_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public o_2() {}
     public o_2(E2.a_2 p0, l0.q_2 p1, boolean p2, s0.L_2 p3, R.r_2 p4, u.a0_2 p5, f0.f_2 p6, int p7, int p8) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

@@ -3,5 +3,4 @@ package R;
 
 public class q_2 {
     public static float a;
-    public q_2() {}
 }

@@ -6,7 +6,6 @@ public class r_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public long b;
     public long c;
     public long d;
-    public r_2() {}
     public r_2(long p0, long p1, long p2, long p3) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

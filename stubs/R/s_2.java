@@ -3,5 +3,4 @@ package R;
 
 public class s_2 {
     public static u.a0_2 a = new u.a0_2();
-    public s_2() {}
 }

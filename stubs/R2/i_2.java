@@ -2,5 +2,4 @@
 package R2;
 
 public class i_2 {
-    public i_2() {}
 }

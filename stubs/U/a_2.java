@@ -8,5 +8,4 @@ public class a_2 {
     public static U.e_2 h = new U.e_2();
     public static float i;
     public static U.e_2 j = new U.e_2();
-    public a_2() {}
 }

@@ -3,5 +3,4 @@ package U;
 
 public class c_2 {
     public static Object b;
-    public c_2() {}
 }

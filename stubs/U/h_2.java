@@ -10,5 +10,4 @@ public class h_2 {
     public static float f;
     public static Object g;
     public static float h;
-    public h_2() {}
 }

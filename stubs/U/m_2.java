@@ -33,5 +33,4 @@ public class m_2 {
     public static U.e_2 x = new U.e_2();
     public static U.e_2 y = new U.e_2();
     public static Object z;
-    public m_2() {}
 }

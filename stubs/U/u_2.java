@@ -16,5 +16,4 @@ public class u_2 {
     public static Object l;
     public static Object p;
     public static Object w;
-    public u_2() {}
 }

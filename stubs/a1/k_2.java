@@ -4,5 +4,4 @@ package a1;
 public class k_2 {
     public static a1.k_2 g = new a1.k_2();
     public static a1.k_2 h = new a1.k_2();
-    public k_2() {}
 }

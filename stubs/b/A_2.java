@@ -2,6 +2,5 @@
 package b;
 
 public class A_2 {
-    public A_2() {}
     public static Object e() { return null; }
 }

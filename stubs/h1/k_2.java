@@ -2,7 +2,6 @@
 package h1;
 
 public class k_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public k_2() {}
     public k_2(int p0) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

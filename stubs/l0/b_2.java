@@ -10,5 +10,4 @@ public class b_2 {
     public static l0.h_2 n = new l0.h_2();
     public static l0.g_2 p = new l0.g_2();
     public static Object q;
-    public b_2() {}
 }

@@ -2,5 +2,4 @@
 package l2;
 
 public class e_2 {
-    public e_2() {}
 }

@@ -3,5 +3,4 @@ package m;
 
 public class g_2 {
     public static Object a;
-    public g_2() {}
 }

@@ -3,5 +3,4 @@ package q;
 
 public class e_2 {
     public static float j;
-    public e_2() {}
 }

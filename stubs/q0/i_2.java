@@ -6,5 +6,4 @@ public class i_2 {
     public j.J_2 c;
     public j.J_2 d;
     public Object e;
-    public i_2() {}
 }

@@ -3,7 +3,6 @@ package q0;
 
 public class o_2 {
     public q0.x_2 c;
-    public o_2() {}
     public void c() { }
     public q0.x_2 f() { return new q0.x_2(); }
 }

@@ -2,6 +2,5 @@
 package s0;
 
 public class E_2 extends s0.x_2 {
-    public E_2() {}
     public E_2(s0.h_2 p0) {}
 }

@@ -8,10 +8,8 @@ public class q_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public static long f;
     public static long g;
     public static int h;
-    public q_2() {}
     public q_2(long p0) {}
     public static long b(Object p0, long p1) { return 0L; }
-    public static long b(float p0, Object p1) { return 0L; }
     public static long b(float p0, long p1) { return 0L; }
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

@@ -3,7 +3,6 @@ package u;
 
 public class b_2 {
     public static Object e;
-    public b_2() {}
     public static l0.q_2 A(Object p0, Object p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : p1 instanceof l0.q_2 ? (l0.q_2) p1 : l0.n_2.a; }
     public static void a(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8, int p9) { ((V.G_2) p7).invoke(p6, new u.H_2()); /* FlowRow: its content runs in a row scope. */ }
     public static u.a0_2 d(int p0, int p1) { return new u.a0_2(); }

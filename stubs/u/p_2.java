@@ -2,6 +2,5 @@
 package u;
 
 public class p_2 {
-    public p_2() {}
     public static u.r_2 a(Object p0, Object p1, int p2) { return new u.r_2(); }
 }

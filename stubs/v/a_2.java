@@ -2,6 +2,5 @@
 package v;
 
 public class a_2 {
-    public a_2() {}
     public static void a(Object p0) { }
 }

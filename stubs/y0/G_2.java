@@ -3,5 +3,4 @@ package y0;
 
 public class G_2 {
     public static int a;
-    public G_2() {}
 }

@@ -3,5 +3,4 @@ package y0;
 
 public class j_2 {
     public static Object c;
-    public j_2() {}
 }

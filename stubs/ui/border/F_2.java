@@ -2,7 +2,6 @@
 package ui.border;
 
 public class F_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
-    public F_2() {}
     public F_2(float p0, s0.N_2 p1) {}
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }

@@ -3,5 +3,4 @@ package ui.border;
 
 public class Z_2 {
     public static Object y;
-    public Z_2() {}
 }
