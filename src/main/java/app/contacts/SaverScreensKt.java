@@ -147,7 +147,7 @@ public abstract class SaverScreensKt {
             composer.Z(5004770);
             // invalid is 1 exactly when bits 4 to 6 of dirty equal 32, which is the value
             // composer.f(navigator) adds on true. Then, or when composer.N() returns the V.j_2.a
-            // marker, a new H.n_2 built from navigator and the name openActivity is passed to
+            // marker, a new ActionLambda built from navigator and the name openActivity is passed to
             // composer.j0 and used. Otherwise the object read from composer.N() is used again.
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object remembered = composer.N();
@@ -1375,7 +1375,7 @@ public abstract class SaverScreensKt {
             int backInvalid = navigatorDirty != 32 ? 0 : 1;
             Object backValue = composer.N();
             if (backInvalid != 0 || backValue == empty) {
-                // H.n_2 is built from navigator, ScreenNavigator.class and the name back, and
+                // An ActionLambda is built from navigator, ScreenNavigator.class and the name back, and
                 // passed to W_2.f with ScreenLambdas.backIcon. A stored one is reused until
                 // navigatorDirty equals 32.
                 app.ui.ActionLambda back = new app.ui.ActionLambda(0, navigator, ScreenNavigator.class, "back", "back()V", 0, 18);
@@ -1871,7 +1871,7 @@ public abstract class SaverScreensKt {
             int updateInvalid = navigatorDirty != 32 ? 0 : 1;
             Object updateValue = composer.N();
             if (updateInvalid != 0 || updateValue == empty) {
-                // H.n_2(navigator, 19) and H.n_2(navigator, 20) below differ only by tag. Both are
+                // ActionLambda(navigator, 19) and ActionLambda(navigator, 20) below differ only by tag. Both are
                 // rebuilt when navigatorDirty equals 32.
                 updateValue = new app.ui.ActionLambda((screens.SettingsScreenModel) navigator, 19);
                 composer.j0(updateValue);
