@@ -153,7 +153,7 @@ public final class BugReport {
         List saves = settings.recentSaves;
         Iterator iterator = saves.iterator();
         Long lastSaved;
-        // Finds the latest savedAt across saves; an empty list gives 0. For savedAt 5, 9, 7 the
+        // Finds the latest time across saves; an empty list gives 0. For times 5, 9, 7 the
         // loop keeps 9.
         if (!iterator.hasNext()) {
             lastSaved = null;
