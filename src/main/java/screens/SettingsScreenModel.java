@@ -40,11 +40,18 @@ public final class SettingsScreenModel implements ScreenNavigator {
         return (SettingsState) StatusSaverPrefs.get(activity).state.getValue();
     }
 
-    /** kind: 0 ignore groups, 1 trigger words, 2 save everyone, 3 mark as read, 4 saved notice. */
     public void setSwitch(int kind, boolean on) {
-        int[] masks = {0x3dff, 0x3ffd, 0x3ffb, 0x3f7f, 0x3eff};
-        update(s -> SettingsState.copy((SettingsState) s, false, on, on, null, null, null, 0L, on, on, on, null, 0L, null, null,
-                masks[kind]));
+        setSwitch(activity, kind, on);
+    }
+
+    /**
+     * kind: 0 ignore groups, 1 trigger words, 2 save everyone, 3 mark as read, 4 saved notice, 5
+     * auto-save (the main screen's switches go through here too).
+     */
+    public static void setSwitch(MainActivity activity, int kind, boolean on) {
+        int[] masks = {0x3dff, 0x3ffd, 0x3ffb, 0x3f7f, 0x3eff, 0x3ffe};
+        activity.getStatusPreferences().updateState(s -> SettingsState.copy((SettingsState) s, on, on, on, null, null, null, 0L, on,
+                on, on, null, 0L, null, null, masks[kind]));
     }
 
     public void setAccount(String account) {

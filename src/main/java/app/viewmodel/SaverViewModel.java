@@ -11,6 +11,8 @@ import app.navigation.ActivityNavigator;
 import app.statussaver.SettingsState;
 import app.statussaver.StatusSaverPrefs;
 
+import screens.SettingsScreenModel;
+
 import com.solnora.statussaver.MainActivity;
 import com.solnora.statussaver.service.WaListener;
 
@@ -28,18 +30,15 @@ public final class SaverViewModel implements ActivityNavigator {
     }
 
     public void setAutoSave(boolean on) {
-        activity.getStatusPreferences().updateState(s -> SettingsState.copy((SettingsState) s, on, false, false, null, null, null, 0L,
-                false, false, false, null, 0L, null, null, 0x3ffe));
+        SettingsScreenModel.setSwitch(activity, 5, on);
     }
 
     public void setTrigger(boolean on) {
-        activity.getStatusPreferences().updateState(s -> SettingsState.copy((SettingsState) s, false, on, false, null, null, null, 0L,
-                false, false, false, null, 0L, null, null, 0x3ffd));
+        SettingsScreenModel.setSwitch(activity, 1, on);
     }
 
     public void setEveryone(boolean on) {
-        activity.getStatusPreferences().updateState(s -> SettingsState.copy((SettingsState) s, false, false, on, null, null, null, 0L,
-                false, false, false, null, 0L, null, null, 0x3ffb));
+        SettingsScreenModel.setSwitch(activity, 2, on);
     }
 
     @Override
