@@ -1,4 +1,4 @@
-// Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name R.r_2; only the members they call, inert unless noted.
+// Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name R.r_2; only the members they call, inert unless noted. Holds the colours it is given, in order.
 package R;
 
 public class r_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
@@ -6,7 +6,9 @@ public class r_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public long b;
     public long c;
     public long d;
-    public r_2(long p0, long p1, long p2, long p3) {}
+    public r_2(long p0, long p1, long p2, long p3) {
+        this.a = p0; this.b = p1; this.c = p2; this.d = p3;
+    }
     public Object b() { return r2.m_2.a; }
     public Object h(Object p0) { return r2.m_2.a; }
     public Object g(Object p0, Object p1) { return r2.m_2.a; }
