@@ -16,10 +16,10 @@ public class W_2 {
         composer.end();
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
     public static void d(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object interactionSource, V.G_2 composer, int changed) {
-        composer.leaf("Card", null).handler = onClick;
+            Object border, Object interactionSource, Object content, V.G_2 composer, int changed) {
+        composer.within("Card", null, content).handler = onClick;
     }
 
     /** HorizontalDivider. */

@@ -39,7 +39,7 @@ public final class Entry {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.markedRead) + DataHelper.hashLong(this.time, (this.number.hashCode() + this.name.hashCode() * 31) * 31, 31);
+        return Boolean.hashCode(this.markedRead) + DataHelper.hashLong(this.time, ((this.number == null ? 0 : this.number.hashCode()) + this.name.hashCode() * 31) * 31, 31);
     }
 
     @Override

@@ -83,7 +83,7 @@ public abstract class CardComponentsKt {
             // The mask 0x71ffff8e clears bit 0, bits 4–6, 25–27 and 31. Bits 4–6 sit in the
             // modifier's position, and the callee gets the scaled modifier instead of the
             // caller's.
-            W_2.d(onClick, applyPressScale(modifier1, interactionSource, composer, 6), enabled, shape1, colors, elevation1, border, interactionSource, composer, dirty1 & 0x71ffff8e);
+            W_2.d(onClick, applyPressScale(modifier1, interactionSource, composer, 6), enabled, shape1, colors, elevation1, border, interactionSource, content, composer, dirty1 & 0x71ffff8e);
         }
         q0_2 scope = composer.t();
         // When the scope is null, no re-invocation is stored.

@@ -190,8 +190,9 @@ public final class SaveIssuesContent implements E2.f_2 {
                         P1_2.b("If Android says “Restricted setting”: App info → ⋮ → Allow restricted settings, then try again.", hintModifier, ColorPalette.infoColor, hintSize, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
                     }
                     composer.p(false);
-                    // The help button has the same condition as the hint, access off. It opens its
-                    // own group instead of sitting in the one above.
+                    // The help button has the same condition as the hint, access off. Like the hint,
+                    // it sits in a group of its own that opens whatever accessEnabled is.
+                    composer.Z(-772590214);
                     if (!accessEnabled) {
                         composer.Z(5004770);
                         boolean changed3 = composer.h(accessHelper);
@@ -205,6 +206,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                         composer.p(false);
                         CardComponentsKt.ClickableChip((E2.a_2) helpFunction, u.b_2.w(modifier, 12, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ListLambdas.itemLambda, composer, 805306416, 508);
                     }
+                    composer.p(false);
                 }
                 return r2.m_2.a;
             }

@@ -71,9 +71,11 @@ public class MatchingRulesTest {
                 new Entry("a", "+19175550142", now - 10, false),
                 new Entry("a", "+19175550142", now - 5, false),
                 new Entry("b", "+442079460000", now - 172_800_001L, false),
-                new Entry("c", "+15550000000", now - 1, true)));
+                new Entry("c", "+15550000000", now - 1, true),
+                new Entry("d", null, now - 1, false)));
         Map<?, ?> latest = NotificationMatcher.latestTimeByNumber(entries, now);
         assertEquals(Collections.singletonMap("+19175550142", now - 5), latest);
+        assertEquals(5, new HashSet<>(entries).size());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.provider.ContactsContract;
 
 import app.autosave.Line;
+import app.contacts.SaverScreensKt;
 import app.statussaver.SaveRecord;
 import app.statussaver.SettingsState;
 import app.statussaver.StatusSaverPrefs;
@@ -155,6 +156,16 @@ public class ScreensTest {
         tap("Clear");
         assertTrue(state().activity.isEmpty());
         assertFalse(screen().contains("+1 917-555-0144"));
+    }
+
+    @Test
+    public void actionButtonDrawsItsLabelInTheCard() {
+        V.G_2 composer = new V.G_2();
+        composer.compose((c, changed) -> {
+            SaverScreensKt.ActionButton(() -> r2.m_2.a, (V.G_2) c, 0);
+            return r2.m_2.a;
+        });
+        assertEquals("Allow", composer.find("Allow", "Card").label());
     }
 
     @Test
