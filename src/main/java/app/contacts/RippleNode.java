@@ -18,7 +18,7 @@ public final class RippleNode extends L0.j_2 implements L0.m_2 {
 
     @Override
     public final void A0() {
-        P2.w_2.r(w0(), null, null, new RippleNode$onAttach$1(this, null), 3);
+        P2.w_2.r(w0(), null, null, new RippleNodeOnAttach(this, null), 3);
     }
 
     @Override

@@ -4,10 +4,10 @@ package app.contacts;
  * The coroutine RippleNode starts when attached: it would follow the interactions and animate the
  * scale. Modifier nodes are not attached in the stand-in composer, so the body ends at once.
  */
-public final class RippleNode$onAttach$1 implements E2.e_2 {
+public final class RippleNodeOnAttach implements E2.e_2 {
     public final RippleNode node;
 
-    public RippleNode$onAttach$1(RippleNode node, Object continuation) {
+    public RippleNodeOnAttach(RippleNode node, Object continuation) {
         this.node = node;
     }
 
