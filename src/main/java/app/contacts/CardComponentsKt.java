@@ -10,7 +10,7 @@ import V.Y_2;
 import V.q0_2;
 
 import m.g0_2;
-import m.h0_2;
+import app.ui.AppLambda;
 
 import u.a0_2;
 
@@ -108,7 +108,7 @@ public abstract class CardComponentsKt {
             composer.Z(1849434622);
             Object remembered = composer.N();
             if (remembered == V.j_2.a) {
-                remembered = new h0_2(8);
+                remembered = new AppLambda(8);
                 composer.j0(remembered);
             }
             E2.c_2 transitionSpec = (E2.c_2) remembered;

@@ -1,6 +1,5 @@
 package app.contacts;
 
-import C.f1;
 
 import R.e1_2;
 import R.o0_2;
@@ -90,7 +89,7 @@ public final class ContactMenuContent implements E2.f_2 {
                         boolean invalid = composer.h(menuState) | composer.f(location);
                         Object onClick = composer.N();
                         if (invalid || onClick == empty) {
-                            onClick = new f1(menuState, expanded, location, 7);
+                            onClick = new SettingsAction(menuState, expanded, location, 7);
                             composer.j0(onClick);
                         }
                         E2.a_2 onClickAction = (E2.a_2) onClick;

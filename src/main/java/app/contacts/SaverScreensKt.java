@@ -9,7 +9,6 @@
  */
 package app.contacts;
 
-import C.f1;
 
 import N.t0_2;
 
@@ -2200,7 +2199,7 @@ public abstract class SaverScreensKt {
                 boolean invalid = (dirty & 0xe) == 4 | composer.h(coroutineScope) | composer.f(outcome);
                 Object actionValue = composer.N();
                 if (invalid || actionValue == empty) {
-                    h2.m_2 saveAction = new h2.m_2(st, coroutineScope, navigator, outcome, 1);
+                    TestSaveAction saveAction = new TestSaveAction(st, coroutineScope, navigator, outcome, 1);
                     composer.j0(saveAction);
                     actionValue = saveAction;
                 }
@@ -2213,7 +2212,7 @@ public abstract class SaverScreensKt {
                         DialogLambdas.dialogLambda18, composer, 805306368, 506);
                 composer.p(false);
             } else if ((String) resultState.getValue() == null) {
-                // The test chip's f1 action captures st, the scope and navigator with tag 6. It is
+                // The test chip's SettingsAction captures st, the scope and navigator with tag 6. It is
                 // rebuilt when navigator's bits equal 4 or composer.h(coroutineScope) is true.
                 // Outcome is not captured, so a new outcome does not rebuild it.
                 composer.Z(1778694595);
@@ -2221,7 +2220,7 @@ public abstract class SaverScreensKt {
                 boolean invalid = (dirty & 0xe) == 4 | composer.h(coroutineScope);
                 Object actionValue = composer.N();
                 if (invalid || actionValue == empty) {
-                    actionValue = new f1(st, coroutineScope, navigator, 6);
+                    actionValue = new SettingsAction(st, coroutineScope, navigator, 6);
                     composer.j0(actionValue);
                 }
                 E2.a_2 onTest = (E2.a_2) actionValue;

@@ -307,7 +307,7 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                 SettingsScreenModel model = (SettingsScreenModel) this.e;
                 // The preferences are updated before the update check is launched on the model's
                 // scope.
-                model.activity.getStatusPreferences().updateState(new W0.A_2(11));
+                model.activity.getStatusPreferences().updateState(new updates.CheckTimePatch(11));
                 u1_2 hostState = model.hostState;
                 CheckUpdatesTask task = new CheckUpdatesTask(hostState, null);
                 P2.w_2.r(model.scope, null, null, task, 3);

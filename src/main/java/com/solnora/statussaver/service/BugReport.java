@@ -34,7 +34,7 @@ import java.util.TimeZone;
 import k0.b_2;
 import k0.d_2;
 
-import m.h0_2;
+import app.ui.AppLambda;
 
 import r2.i_2;
 
@@ -215,7 +215,7 @@ public final class BugReport {
         builder.append("  auto-save: ".concat(settings.autoSave ? "on" : "off"));
         builder.append('\n');
         builder.append("  trigger words: " + (settings.triggerMode ? "on" : "off") + " "
-                + l_2.R(words, ", ", "[", "]", new h0_2(2), 24));
+                + l_2.R(words, ", ", "[", "]", new AppLambda(2), 24));
         builder.append('\n');
         builder.append("  save everyone unsaved: ".concat(settings.everyoneMode ? "on" : "off"));
         builder.append('\n');

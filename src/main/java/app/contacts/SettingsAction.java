@@ -1,11 +1,9 @@
-package C;
+package app.contacts;
 
 import app.autosave.NotifInfo;
 import app.autosave.SaveEntry;
 import app.autosave.Settings;
 import app.autosave.SkipEntry;
-import app.contacts.ContactFormState;
-import app.contacts.TestOutcome;
 import app.statussaver.SettingsState;
 import app.statussaver.StatusSaverPrefs;
 
@@ -20,13 +18,13 @@ import policy.Policy;
  * notification with this number and message and Saver.preview about the number, and shows the outcome. Kind 7: picking an account in
  * the account menu, which stores it and closes the menu.
  */
-public final class f1 implements E2.a_2 {
+public final class SettingsAction implements E2.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public f1(Object a, Object b, Object c, int kind) {
+    public SettingsAction(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,12 @@
-package W0;
+package updates;
 
 import app.statussaver.SettingsState;
 
 /** The store update made before an update check (kind 11): the check time becomes now. */
-public final class A_2 implements E2.c_2 {
+public final class CheckTimePatch implements E2.c_2 {
     public final int kind;
 
-    public A_2(int kind) {
+    public CheckTimePatch(int kind) {
         this.kind = kind;
     }
 

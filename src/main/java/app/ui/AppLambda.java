@@ -1,4 +1,4 @@
-package m;
+package app.ui;
 
 import app.autosave.NotifFormatter;
 
@@ -7,10 +7,10 @@ import app.autosave.NotifFormatter;
  * joinToString: each word quoted as a report cell. Kind 6, with no argument, is ModifierDefaults'
  * default overscroll configuration: none (null) until one is provided.
  */
-public final class h0_2 implements E2.c_2, E2.a_2 {
+public final class AppLambda implements E2.c_2, E2.a_2 {
     public final int kind;
 
-    public h0_2(int kind) {
+    public AppLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,19 +1,17 @@
-package h2;
+package app.contacts;
 
-import app.contacts.ContactFormState;
-import app.contacts.TestOutcome;
 
 import com.solnora.statussaver.service.Saver;
 
 /** The test dialog's "Save it": saves the checked number through Saver.save and shows the name. */
-public final class m_2 implements E2.a_2 {
+public final class TestSaveAction implements E2.a_2 {
     public final ContactFormState st;
     public final Object scope;
     public final Object navigator;
     public final TestOutcome outcome;
     public final int kind;
 
-    public m_2(ContactFormState st, Object scope, Object navigator, TestOutcome outcome, int kind) {
+    public TestSaveAction(ContactFormState st, Object scope, Object navigator, TestOutcome outcome, int kind) {
         this.st = st;
         this.scope = scope;
         this.navigator = navigator;
