@@ -44,9 +44,6 @@ public final class TestOutcome {
 
     @Override
     public final String toString() {
-        final String str = this.text;
-        String str6 = this.number;
-        final String str8 = this.why;
-        return "TestOutcome(text=" + str + ", wouldSave=" + this.wouldSave + ", number=" + str6 + ", why=" + str8 + ")";
+        return "TestOutcome(text=" + this.text + ", wouldSave=" + this.wouldSave + ", number=" + this.number + ", why=" + this.why + ")";
     }
 }
