@@ -1,7 +1,7 @@
 package app.statussaver;
 
-import S2.E_2;
-import S2.O;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,9 +55,9 @@ public final class StatusSaverPrefs {
 
     public final SharedPreferences prefs;
 
-    public final O state;
+    public final MutableStateFlow state;
 
-    public final O _state;
+    public final MutableStateFlow _state;
 
     /** The one store of the process, built on first use from the application context. */
     public static StatusSaverPrefs get(Context context) {
@@ -164,7 +164,7 @@ public final class StatusSaverPrefs {
             long initLsDisconnected = prefs.getLong("lsDisconnected", 0L);
             long initLsLastWa = prefs.getLong("lsLastWa", 0L);
             ListenerStats initListener = new ListenerStats(initLsConnected, initLsDisconnected, initLsLastWa);
-            state = E_2.b(new SettingsState(initAutoSave, initTriggerMode, initEveryoneMode, initKeywords,
+            state = StateFlowKt.MutableStateFlow(new SettingsState(initAutoSave, initTriggerMode, initEveryoneMode, initKeywords,
                     initGoogleAccount, initNamePrefix, initNextNumber, initOpenChatAfterSave, initTamperAlert,
                     initIgnoreGroups, initRecentSaves, initLastCheckTime, initActivity, initListener));
             // _state is the same object as state.
@@ -283,7 +283,7 @@ public final class StatusSaverPrefs {
                 null, null, null,
                 0L, false, false, false,
                 null, 0L, trimmed, null, 0x2fff);
-        state.i(null, newInner);
+        state.setValue(newInner);
         return cap;
     }
 
@@ -309,7 +309,7 @@ public final class StatusSaverPrefs {
         // field taken from this call.
         SettingsState updated = SettingsState.copy(current, false, false, false, null, null, null, 0L, false, false,
                 false, null, 0L, null, ListenerStats.copy(current.listener, value, 0L, 0L, 6), 0x1fff);
-        state.i(null, updated);
+        state.setValue(updated);
     }
 
     public final synchronized void setDisconnectedTime(long value) {
@@ -318,7 +318,7 @@ public final class StatusSaverPrefs {
         // Same mask as in setConnectedTime: only the listener stats change.
         SettingsState updated = SettingsState.copy(current, false, false, false, null, null, null, 0L, false, false,
                 false, null, 0L, null, ListenerStats.copy(current.listener, 0L, value, 0L, 5), 0x1fff);
-        state.i(null, updated);
+        state.setValue(updated);
     }
 
     public final synchronized void setAccount(String value) {
@@ -427,7 +427,7 @@ public final class StatusSaverPrefs {
         // Same mask as in setConnectedTime: only the listener stats change.
         SettingsState updated = SettingsState.copy(current, false, false, false, null, null, null, 0L, false, false,
                 false, null, 0L, null, ListenerStats.copy(current.listener, 0L, 0L, timeMs, 3), 0x1fff);
-        state.i(null, updated);
+        state.setValue(updated);
         return true;
     }
 
@@ -483,7 +483,7 @@ public final class StatusSaverPrefs {
                 .putString("recent", recentToJson(newState.recentSaves))
                 .putLong("lastCheck", newState.lastCheckTime)
                 .commit();
-        state.i(null, newState);
+        state.setValue(newState);
     }
 
     /** Rethrows a checked exception without declaring it. */

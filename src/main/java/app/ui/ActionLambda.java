@@ -5,7 +5,7 @@ import L0.f0_2;
 
 import R.u1_2;
 
-import S2.O;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -215,10 +215,10 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                     // commit() writes synchronously, so the stored value is empty before the state
                     // is replaced.
                     preferences.prefs.edit().putString("activity", "[]").commit();
-                    O stateFlow = preferences.state;
+                    MutableStateFlow stateFlow = preferences.state;
                     SettingsState cleared = SettingsState.copy((SettingsState) stateFlow.getValue(), false, false, false, null, null, null, 0L, false,
                             false, false, null, 0L, s2.t_2.d, null, 12287);
-                    stateFlow.i(null, cleared);
+                    stateFlow.setValue(cleared);
                 }
                 return r2.m_2.a;
             }

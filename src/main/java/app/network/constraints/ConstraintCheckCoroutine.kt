@@ -1,7 +1,7 @@
 package app.network.constraints
 
-import S2.A_2
-import S2.E_2
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import controllers.ConstraintController
 
@@ -29,10 +29,10 @@ class ConstraintCheckCoroutine(
             .toList()
             .toTypedArray()
 
-        val flow = A_2(result)
+        val flow = combineTransform(*result) { states -> FirstUnmetConstraintCoroutine(this, states).run() }
         // collect suspends until the flow ends. Each state is passed to callback together with the
         // same spec.
-        E_2.f(flow).collect { state ->
+        flow.distinctUntilChanged().collect { state ->
             callback.onConstraintsStateChanged(spec, state)
         }
     }
