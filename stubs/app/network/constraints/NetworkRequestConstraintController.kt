@@ -26,7 +26,7 @@ class NetworkRequestConstraintController(
         Build.VERSION.SDK_INT >= 28 && spec.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED
 
     override fun track(constraints: Constraints): Flow<ConstraintsState> = callbackFlow {
-        val timeout = launch { NetworkTimeoutCoroutine(this@NetworkRequestConstraintController, R2.r_2(channel)).run() }
+        val timeout = launch { NetworkTimeoutCoroutine(this@NetworkRequestConstraintController, this@callbackFlow).run() }
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
                 timeout.cancel()

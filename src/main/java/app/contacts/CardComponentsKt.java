@@ -9,6 +9,8 @@ import V.S0_2;
 import V.Y_2;
 import V.q0_2;
 
+import kotlinx.coroutines.channels.Channel;
+
 import m.g0_2;
 import m.h0_2;
 
@@ -320,7 +322,7 @@ public abstract class CardComponentsKt {
             channelSlot = H2.a_2.a(-1, 6, null);
             composer.j0(channelSlot);
         }
-        R2.i_2 channel = (R2.i_2) channelSlot;
+        Channel channel = (Channel) channelSlot;
         boolean targetChanged = composer.h(channel) | composer.h(target);
         Object sendSlot = composer.N();
         // A new send effect is built whenever the target or channel changes, so each target change

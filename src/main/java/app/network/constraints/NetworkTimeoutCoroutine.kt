@@ -1,7 +1,6 @@
 package app.network.constraints
 
-import R2.r_2
-import R2.s_2
+import kotlinx.coroutines.channels.ProducerScope
 
 import X1.w_2
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 class NetworkTimeoutCoroutine(
     private val controller: NetworkRequestConstraintController,
-    private val callback: s_2,
+    private val callback: ProducerScope<ConstraintsState>,
 ) {
     suspend fun run() {
         // Cancelling this coroutine during the 1000 ms wait means nothing is logged and no
@@ -26,6 +25,6 @@ class NetworkTimeoutCoroutine(
                 "neither onCapabilitiesChanged/onLost callback, " +
                 "sending `ConstraintsNotMet` after 1000 ms",
         )
-        (callback as r_2).n(ConstraintsNotMet(7))
+        callback.trySend(ConstraintsNotMet(7))
     }
 }

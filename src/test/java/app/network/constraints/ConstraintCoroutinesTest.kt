@@ -8,6 +8,8 @@ import androidx.work.Constraints
 import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -33,10 +35,9 @@ class ConstraintCoroutinesTest {
 
     @Test
     fun networkTimeoutReportsNotMet() = runBlocking {
-        val channel = Channel<Any?>(1)
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        NetworkTimeoutCoroutine(NetworkRequestConstraintController(manager), R2.r_2(channel)).run()
-        assertEquals(ConstraintsNotMet(7), channel.receive())
+        val sent = channelFlow { NetworkTimeoutCoroutine(NetworkRequestConstraintController(manager), this).run() }
+        assertEquals(ConstraintsNotMet(7), sent.first())
     }
 
     @Test
