@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
     public final AtomicReference current = new AtomicReference(null);
-    public final X2.c_2 pending = new X2.c_2();
+    public final kotlinx.coroutines.sync.Mutex pending = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /**
      * Throws CancellationException when the new mutator's a compares below the current one's;
@@ -23,7 +23,7 @@ public final class MutatorMutex {
             }
         } while (!atomicReference.compareAndSet(previous, mutator));
         if (previous != null) {
-            previous.b.a(new o.x0_2("Mutation interrupted", 2));
+            previous.b.cancel(new o.x0_2("Mutation interrupted", 2));
         }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import coroutines.CancellableJob;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -16,17 +15,17 @@ public class MutatorMutexTest {
     public void lowerPriorityIsRefusedAndTheReplacedOneInterrupted() {
         MutatorMutex mutex = new MutatorMutex();
         Job first = JobKt.Job(null);
-        o.y0_2 user = new o.y0_2(1, new CancellableJob(first));
+        o.y0_2 user = new o.y0_2(1, first);
         MutatorMutex.replaceCurrent(mutex, user);
         Job low = JobKt.Job(null);
         try {
-            MutatorMutex.replaceCurrent(mutex, new o.y0_2(0, new CancellableJob(low)));
+            MutatorMutex.replaceCurrent(mutex, new o.y0_2(0, low));
             fail();
         } catch (CancellationException expected) {
             assertSame(user, mutex.current.get());
         }
         assertFalse(first.isCancelled() || low.isCancelled());
-        MutatorMutex.replaceCurrent(mutex, new o.y0_2(1, new CancellableJob(JobKt.Job(null))));
+        MutatorMutex.replaceCurrent(mutex, new o.y0_2(1, JobKt.Job(null)));
         assertTrue(first.isCancelled());
     }
 }
