@@ -1,11 +1,10 @@
 package app.capture;
 
-import channel.EventIterator;
-import coroutine.ContinuationBase;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -34,7 +33,7 @@ public final class CaptureManager {
 
     /** Starts the loop for completion; returns COROUTINE_SUSPENDED while it waits. */
     public final Object start(Continuation<Object> completion) {
-        ContinuationBase passOn = new ContinuationBase(completion) {
+        ContinuationImpl passOn = new ContinuationImpl(completion) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;
@@ -49,7 +48,7 @@ public final class CaptureManager {
             continuation.label &= Integer.MAX_VALUE;
             ResultChecks.throwOnFailure(value);
         } else {
-            continuation.state = new EventIterator(boundsUpdates.iterator());
+            continuation.state = boundsUpdates.iterator();
         }
         while (true) {
             if (continuation.label == 1) {

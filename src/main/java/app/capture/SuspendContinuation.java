@@ -1,16 +1,16 @@
 package app.capture;
 
-import channel.EventIterator;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
-    public EventIterator state;
+    public ChannelIterator state;
     // High bit marks a resumed call
     public int label;
     public final CaptureManager owner;
 
-    public SuspendContinuation(CaptureManager owner, ContinuationBase completion) {
+    public SuspendContinuation(CaptureManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
