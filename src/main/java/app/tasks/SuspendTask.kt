@@ -1,6 +1,6 @@
 package app.tasks
 
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import continuations.Resumable
 import flows.EventFlow
 import functions.BinaryFunction
@@ -20,7 +20,7 @@ class SuspendTask(
     override fun invoke(
         value: Any?,
         completion: Any?,
-    ): Any? = (create(value as TaskScope, completion as Resumable) as SuspendTask).invokeSuspend(Unit)
+    ): Any? = (create(value as CoroutineScope, completion as Resumable) as SuspendTask).invokeSuspend(Unit)
 
     override fun create(
         value: Any?,
