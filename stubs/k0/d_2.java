@@ -1,14 +1,10 @@
 package k0;
 
-import android.content.Context;
-import androidx.core.content.ContextCompat;
-
-/** Stand-in for androidx.core's ContextCompat (short name k0.d_2); hands on to it. */
+/**
+ * Stand-in for the library class the code names k0.d_2: b is Compose's LazyColumn; SaveEntry and
+ * SkipEntry, the outcomes Policy.decide gives, extend it.
+ */
 public class d_2 {
-    public static int f(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
     /** Compose's LazyColumn (same short name in the screens): composes every item in order. */
     public static void b(Object modifier, Object state, Object padding, Object reverse, Object arrangement, Object alignment,
             boolean flingOrScroll, Object other, E2.c_2 content, V.G_2 composer, int changed) {

@@ -16,7 +16,7 @@ public final class a_2 extends NotificationCompat.Builder {
     public CharSequence e;
     public CharSequence f;
     public PendingIntent g;
-    private g2.e_2 style;
+    private NotificationCompat.BigTextStyle style;
 
     public a_2(Context context, String channelId) {
         super(context, channelId);
@@ -28,7 +28,7 @@ public final class a_2 extends NotificationCompat.Builder {
     }
 
     /** setStyle(style). */
-    public void c(g2.e_2 style) {
+    public void c(NotificationCompat.BigTextStyle style) {
         this.style = style;
     }
 
@@ -36,7 +36,7 @@ public final class a_2 extends NotificationCompat.Builder {
     public Notification a() {
         setSmallIcon(o.icon).setColor(l).setContentTitle(e).setContentText(f).setContentIntent(g);
         if (style != null) {
-            setStyle(style.bigText(style.b));
+            setStyle(style);
         }
         Notification notification = build();
         notification.flags |= o.flags;

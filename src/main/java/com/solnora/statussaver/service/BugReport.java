@@ -11,6 +11,9 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import app.statussaver.StatusSaverPrefs;
 import app.statussaver.ListenerStats;
 import app.statussaver.SaveRecord;
@@ -32,7 +35,6 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import k0.b_2;
-import k0.d_2;
 
 import m.h0_2;
 
@@ -81,7 +83,7 @@ public final class BugReport {
         // Below SDK 33 notifications need no runtime permission, so they count as allowed without
         // a check.
         boolean notificationsAllowed = Build.VERSION.SDK_INT < 33
-                || d_2.f(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
+                || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
         List accountNumbers;
         // Phone numbers are read only with contacts permission. Otherwise accountNumbers stays
         // null, and the account check below reports null rather than no.
@@ -122,7 +124,7 @@ public final class BugReport {
         }
         int sdk = Build.VERSION.SDK_INT;
         String device = Build.MANUFACTURER + " " + Build.MODEL;
-        Set listenerPackages = o1.b_2.a(ctx);
+        Set listenerPackages = NotificationManagerCompat.getEnabledListenerPackages(ctx);
         String packageName = ctx.getPackageName();
         // Access counts as on only when this app's package name is in the enabled-listener set.
         boolean accessOn = ((HashSet) listenerPackages).contains(packageName);

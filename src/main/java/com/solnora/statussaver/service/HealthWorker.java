@@ -11,6 +11,7 @@ import X1.y_2;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
@@ -27,8 +28,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-
-import o1.b_2;
 
 import r2.j_2;
 import r2.m_2;
@@ -66,7 +65,7 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
         Object result;
         try {
             StatusSaverPrefs store = StatusSaverPrefs.get(applicationContext);
-            Set listenerPackages = b_2.a(applicationContext);
+            Set listenerPackages = NotificationManagerCompat.getEnabledListenerPackages(applicationContext);
             String packageName = applicationContext.getPackageName();
             boolean accessOn = ((HashSet) listenerPackages).contains(packageName);
             SettingsState settings = (SettingsState) store.state.getValue();

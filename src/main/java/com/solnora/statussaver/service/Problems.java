@@ -10,15 +10,15 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+
 import com.solnora.statussaver.MainActivity;
 
 import app.autosave.Line;
 import app.statussaver.StatusSaverPrefs;
 
-import g2.e_2;
-
 import k0.b_2;
-import k0.d_2;
 
 import o1.a_2;
 
@@ -56,7 +56,7 @@ public final class Problems {
     private final java.lang.Object post_BWLJW6A(android.content.Context ctx, int id, java.lang.String title, java.lang.String text) {
         try {
             // Without the permission nothing is posted, yet the same success value is returned.
-            if (Build.VERSION.SDK_INT < 33 || d_2.f(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 NotificationManager manager = ctx.getSystemService(NotificationManager.class);
                 // The channel is created before every post so it exists on first use. The platform
                 // accepts repeated creation with the same id.
@@ -70,8 +70,8 @@ public final class Problems {
                 builder.l = -5036514;
                 builder.e = a_2.b(title);
                 builder.f = a_2.b(text);
-                e_2 style = new e_2();
-                style.b = a_2.b(text);
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                style.bigText(a_2.b(text));
                 builder.c(style);
                 builder.g = open;
                 // Dismiss the notification when it is tapped.
