@@ -19,9 +19,9 @@ public final class y_2 extends I1.v_2 {
     }
 
     @Override
-    public D_2 b() {
+    public PeriodicWorkRequest b() {
         p_2 spec = (p_2) this.b;
-        return new D_2(new PeriodicWorkRequest.Builder(workerClass, spec.h, TimeUnit.MILLISECONDS, spec.i,
-                TimeUnit.MILLISECONDS).build());
+        return new PeriodicWorkRequest.Builder(workerClass, spec.h, TimeUnit.MILLISECONDS, spec.i,
+                TimeUnit.MILLISECONDS).build();
     }
 }

@@ -3,7 +3,7 @@ package app.network.constraints
 import R2.r_2
 import R2.s_2
 
-import X1.w_2
+import androidx.work.Logger
 
 import kotlinx.coroutines.delay
 
@@ -20,7 +20,7 @@ class NetworkTimeoutCoroutine(
         // ConstraintsNotMet is reported.
         delay(1000)
 
-        w_2.d().a(
+        Logger.get().debug(
             ConstraintLogging.TAG,
             "NetworkRequestConstraintController didn't receive " +
                 "neither onCapabilitiesChanged/onLost callback, " +

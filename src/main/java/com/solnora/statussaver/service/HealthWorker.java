@@ -4,8 +4,6 @@ import I1.v_2;
 
 import P2.o_2;
 
-import X1.D_2;
-import X1.w_2;
 import X1.y_2;
 
 import android.content.Context;
@@ -13,7 +11,12 @@ import android.util.Log;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.CoroutineWorker;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Logger;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.statussaver.StatusSaverPrefs;
 import app.statussaver.ListenerStats;
@@ -174,7 +177,7 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
          */
         public final void schedule(@org.jetbrains.annotations.NotNull()
         android.content.Context ctx) {
-            Y1.t_2 workManager = Y1.t_2.M(ctx);
+            WorkManagerImpl workManager = WorkManagerImpl.getInstance(ctx);
             TimeUnit unit = TimeUnit.MINUTES;
             v_2 builder = new y_2(HealthWorker.class, 1);
             p_2 workSpec = (p_2) builder.b;
@@ -184,7 +187,7 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
             long minInterval = 900000L;
             String tag = p_2.y;
             if (toMillis < 900000L) {
-                w_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
             long interval;
             if (toMillis < 900000L) {
@@ -196,18 +199,18 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
                 toMillis = 900000L;
             }
             if (interval < 900000L) {
-                w_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
             workSpec.h = interval >= 900000L ? interval : minInterval;
             if (toMillis < 300000L) {
-                w_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
             }
             if (toMillis > workSpec.h) {
-                w_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
+                Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
             }
             workSpec.i = g2.f_2.n(toMillis, 300000L, workSpec.h);
-            D_2 request = (D_2) builder.b();
-            new Y1.p_2(workManager, "listener-health", 2, Collections.singletonList(request)).K();
+            PeriodicWorkRequest request = (PeriodicWorkRequest) builder.b();
+            new WorkContinuationImpl(workManager, "listener-health", ExistingWorkPolicy.KEEP, Collections.singletonList(request)).enqueue();
         }
     }
 }
