@@ -1,6 +1,6 @@
 package S2
 
-import app.network.constraints.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState
 import app.network.constraints.FirstUnmetConstraintCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

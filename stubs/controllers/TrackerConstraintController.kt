@@ -8,8 +8,8 @@ import androidx.work.impl.constraints.controllers.NetworkConnectedController
 import androidx.work.impl.constraints.controllers.NetworkUnmeteredController
 import androidx.work.impl.constraints.controllers.StorageNotLowController
 import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
-import model.TaskSpec
-import trackers.ConstraintTracker
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.model.WorkSpec
 
 /**
  * Stand-in for WorkManager's tracker-based controllers; hands on to the one constraintIndex names:
@@ -17,18 +17,18 @@ import trackers.ConstraintTracker
  */
 @Suppress("UNCHECKED_CAST")
 class TrackerConstraintController(
-    tracker: ConstraintTracker,
+    tracker: ConstraintTracker<*>,
     constraintIndex: Int = 1,
 ) : ConstraintController {
     private val controller = when (constraintIndex) {
         0 -> BatteryNotLowController(tracker as BatteryNotLowTracker)
-        1 -> BatteryChargingController(tracker as androidx.work.impl.constraints.trackers.ConstraintTracker<Boolean>)
-        2 -> NetworkConnectedController(tracker as androidx.work.impl.constraints.trackers.ConstraintTracker<NetworkState>)
-        3 -> NetworkUnmeteredController(tracker as androidx.work.impl.constraints.trackers.ConstraintTracker<NetworkState>)
-        else -> StorageNotLowController(tracker as androidx.work.impl.constraints.trackers.ConstraintTracker<Boolean>)
+        1 -> BatteryChargingController(tracker as ConstraintTracker<Boolean>)
+        2 -> NetworkConnectedController(tracker as ConstraintTracker<NetworkState>)
+        3 -> NetworkUnmeteredController(tracker as ConstraintTracker<NetworkState>)
+        else -> StorageNotLowController(tracker as ConstraintTracker<Boolean>)
     }
 
-    override fun hasConstraint(spec: TaskSpec) = controller.hasConstraint(spec)
+    override fun hasConstraint(spec: WorkSpec) = controller.hasConstraint(spec)
 
     override fun track(constraints: Constraints) = controller.track()
 }

@@ -7,12 +7,15 @@ import android.net.NetworkRequest
 import android.os.Build
 import androidx.work.Constraints
 import androidx.work.NetworkType
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.work.impl.model.WorkSpec
 import controllers.ConstraintController
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
-import model.TaskSpec
 
 /**
  * Stand-in for WorkManager's NetworkRequestConstraintController (API 28 and up): tracks the network
@@ -22,7 +25,7 @@ import model.TaskSpec
 class NetworkRequestConstraintController(
     private val connectivityManager: ConnectivityManager,
 ) : ConstraintController {
-    override fun hasConstraint(spec: TaskSpec): Boolean =
+    override fun hasConstraint(spec: WorkSpec): Boolean =
         Build.VERSION.SDK_INT >= 28 && spec.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED
 
     override fun track(constraints: Constraints): Flow<ConstraintsState> = callbackFlow {

@@ -3,9 +3,10 @@ package app.network.constraints
 import S2.A_2
 import S2.E_2
 
-import controllers.ConstraintController
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.model.WorkSpec
 
-import model.TaskSpec
+import controllers.ConstraintController
 
 /**
  * Combines the tracked states of the controllers that apply to [spec] and
@@ -13,8 +14,8 @@ import model.TaskSpec
  */
 class ConstraintCheckCoroutine(
     private val controllers: PathBuilder,
-    private val spec: TaskSpec,
-    private val callback: ConstraintsListener,
+    private val spec: WorkSpec,
+    private val callback: OnConstraintsStateChangedListener,
 ) {
     suspend fun run() {
         // Every element is cast to ConstraintController, so this needs the Trackers-built

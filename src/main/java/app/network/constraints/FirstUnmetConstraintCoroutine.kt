@@ -1,5 +1,8 @@
 package app.network.constraints
 
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

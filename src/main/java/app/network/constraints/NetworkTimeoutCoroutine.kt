@@ -4,6 +4,7 @@ import R2.r_2
 import R2.s_2
 
 import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
 import kotlinx.coroutines.delay
 

@@ -3,6 +3,9 @@ package app.network.constraints
 import android.content.Context
 import android.net.ConnectivityManager
 
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+
 import controllers.NetworkMeteredController
 import controllers.NetworkNotRoamingController
 import controllers.TrackerConstraintController
@@ -19,9 +22,6 @@ import path.RelativeCurveTo
 import path.RelativeMoveTo
 import path.RelativeQuadTo
 import path.VerticalTo
-
-import trackers.BatteryChargingTracker
-import trackers.ConstraintTracker
 
 import tracking.Trackers
 
@@ -43,7 +43,7 @@ class PathBuilder {
 
     constructor(trackers: Trackers) {
         val batteryNotLowTracker = TrackerConstraintController(
-            tracker = trackers.batteryNotLow as ConstraintTracker,
+            tracker = trackers.batteryNotLow as ConstraintTracker<*>,
             constraintIndex = 0,
         )
         // No constraintIndex is given here, so the controller's default applies.
@@ -51,12 +51,12 @@ class PathBuilder {
             tracker = trackers.batteryCharging as BatteryChargingTracker,
         )
         val storageNotLowTracker = TrackerConstraintController(
-            tracker = trackers.storageNotLow as ConstraintTracker,
+            tracker = trackers.storageNotLow as ConstraintTracker<*>,
             constraintIndex = 4,
         )
         // This one network tracker is shared by the connected, unmetered, not-roaming and metered
         // controllers.
-        val networkStateTracker = trackers.network as ConstraintTracker
+        val networkStateTracker = trackers.network as ConstraintTracker<*>
         val networkConnectedTracker = TrackerConstraintController(
             tracker = networkStateTracker,
             constraintIndex = 2,

@@ -5,6 +5,10 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.BatteryManager
 import androidx.work.Constraints
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,7 +53,7 @@ class ConstraintCoroutinesTest {
         val spec = WorkSpec("id", "Worker")
         spec.constraints = Constraints.Builder().setRequiresBatteryNotLow(true).build()
         val states = Channel<ConstraintsState>(4)
-        val listener = object : ConstraintsListener {
+        val listener = object : OnConstraintsStateChangedListener {
             override fun onConstraintsStateChanged(workSpec: WorkSpec, state: ConstraintsState) {
                 states.trySend(state)
             }
