@@ -15,6 +15,9 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.N_2
 import androidx.lifecycle.t_2
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.utils.EnqueueRunnable
 import com.solnora.statussaver.MainActivity
 import compat.ActivityOptionsHelper
 import foundation.CombinedCallback
@@ -68,10 +71,7 @@ import unit.PackedIntSize
 import unit.SizeSource
 import unit.Units
 import viewstate.ViewState
-import work.Schedulers
-import work.WorkChain
 import work.WorkRuntime
-import workplans.ChainProcessor
 
 class ResultSupplier(
     val id: Int,
@@ -241,10 +241,10 @@ class ResultSupplier(
                 layer
             }
             21 -> {
-                val chain = payload as WorkChain
+                val chain = payload as WorkContinuationImpl
                 val enqueuedIds = HashSet<String>()
                 enqueuedIds.addAll(chain.ids)
-                val prerequisiteIds = WorkChain.prerequisiteIds(chain)
+                val prerequisiteIds = WorkContinuationImpl.prerequisitesFor(chain)
                 // The check stops at the first id of the chain that is also a prerequisite. With
                 // ids {a, b} and prerequisites {b}, it finds b and throws before anything is
                 // written.
@@ -265,26 +265,26 @@ class ResultSupplier(
                 if (hasCycle) {
                     throw IllegalStateException("WorkContinuation has cycles ($chain)")
                 }
-                val runtime = chain.runtime
-                val database = runtime.database
-                database.c()
-                // p() runs only when the check and processing both return without throwing, and
-                // k() runs on every path. An exception therefore leaves p() uncalled and skips
-                // scheduling.
+                val runtime = chain.workManagerImpl
+                val database = runtime.workDatabase
+                database.beginTransaction()
+                // setTransactionSuccessful() runs only when the check and processing both return
+                // without throwing, and endTransaction() runs on every path. An exception therefore
+                // leaves setTransactionSuccessful() uncalled and skips scheduling.
                 val needsScheduling =
                     try {
                         EnqueueChecks.check(database, runtime.configuration, chain)
-                        val processed = ChainProcessor.process(chain)
-                        database.p()
+                        val processed = EnqueueRunnable(chain).addToDatabase()
+                        database.setTransactionSuccessful()
                         processed
                     } finally {
-                        database.k()
+                        database.endTransaction()
                     }
                 // Scheduling runs only when processing reports that it changed something.
                 if (needsScheduling) {
                     Schedulers.schedule(
                         runtime.configuration,
-                        runtime.database,
+                        runtime.workDatabase,
                         runtime.schedulers,
                     )
                 }
@@ -334,7 +334,7 @@ class ResultSupplier(
                 }
                 Schedulers.schedule(
                     handler.configuration,
-                    database,
+                    database.database,
                     handler.schedulers,
                 )
                 Unit
