@@ -3,10 +3,9 @@ package hosting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.t_2
 
 /** Stand-in for the lifecycle observer an owner registers on itself: keeps the last event it saw. */
-class LifecycleHostObserver(val kind: Int, val owner: t_2) : LifecycleEventObserver {
+class LifecycleHostObserver(val kind: Int, val owner: LifecycleOwner) : LifecycleEventObserver {
     var lastEvent: Lifecycle.Event? = null
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

@@ -13,8 +13,8 @@ import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.N_2
-import androidx.lifecycle.t_2
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.utils.EnqueueRunnable
@@ -139,8 +139,8 @@ class ResultSupplier(
                 ) as InputMethodManager
             10 -> (payload as InputSession).let { BaseInputConnection(it.view, false) }
             11 -> {
-                val owner: t_2 = payload as LifecycleHost
-                owner.g().a(LifecycleHostObserver(0, owner))
+                val owner: LifecycleOwner = payload as LifecycleHost
+                owner.lifecycle.addObserver(LifecycleHostObserver(0, owner))
                 Unit
             }
             12 -> {
