@@ -3,18 +3,18 @@ package work
 import androidx.work.impl.WorkDatabase
 
 /**
- * Stand-in for WorkManager's WorkDatabase as compiled code calls it; hands on to it: b() checks no
- * suspending transaction, c() begins a transaction, p() marks it successful, k() ends it, u() the
- * work-spec store.
+ * Stand-in for WorkManager's WorkDatabase as the rescheduling step calls it; hands on to it, but
+ * workSpecDao() gives the WorkSpecStore stand-in, the generated DAO's database and reset statement
+ * being private in Room's WorkSpecDao_Impl.
  */
 class WorkStore(val database: WorkDatabase) {
-    fun b() = database.assertNotSuspendingTransaction()
+    fun assertNotSuspendingTransaction() = database.assertNotSuspendingTransaction()
 
-    fun c() = database.beginTransaction()
+    fun beginTransaction() = database.beginTransaction()
 
-    fun p() = database.setTransactionSuccessful()
+    fun setTransactionSuccessful() = database.setTransactionSuccessful()
 
-    fun k() = database.endTransaction()
+    fun endTransaction() = database.endTransaction()
 
-    fun u() = WorkSpecStore(this)
+    fun workSpecDao() = WorkSpecStore(this)
 }

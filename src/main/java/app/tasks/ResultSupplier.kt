@@ -313,20 +313,20 @@ class ResultSupplier(
                     }
                 }
                 val database = handler.database
-                val dao = database.u()
+                val dao = database.workSpecDao()
                 val daoDatabase = dao.database
                 // Jobs are cancelled before the rows are deleted, and scheduling runs last, after
                 // the store is empty.
-                daoDatabase.b()
+                daoDatabase.assertNotSuspendingTransaction()
                 val deleteAllStatement = dao.deleteAllStatement
                 val statement = deleteAllStatement.acquire()
                 try {
-                    daoDatabase.c()
+                    daoDatabase.beginTransaction()
                     try {
                         statement.execute()
-                        daoDatabase.p()
+                        daoDatabase.setTransactionSuccessful()
                     } finally {
-                        daoDatabase.k()
+                        daoDatabase.endTransaction()
                     }
                 } finally {
                     // The statement goes back to its holder even when execute() throws.
