@@ -13,8 +13,11 @@ import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.N_2
-import androidx.lifecycle.t_2
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.utils.EnqueueRunnable
 import com.solnora.statussaver.MainActivity
 import compat.ActivityOptionsHelper
 import foundation.CombinedCallback
@@ -68,10 +71,7 @@ import unit.PackedIntSize
 import unit.SizeSource
 import unit.Units
 import viewstate.ViewState
-import work.Schedulers
-import work.WorkChain
 import work.WorkRuntime
-import workplans.ChainProcessor
 
 class ResultSupplier(
     val id: Int,
@@ -139,8 +139,8 @@ class ResultSupplier(
                 ) as InputMethodManager
             10 -> (payload as InputSession).let { BaseInputConnection(it.view, false) }
             11 -> {
-                val owner: t_2 = payload as LifecycleHost
-                owner.g().a(LifecycleHostObserver(0, owner))
+                val owner: LifecycleOwner = payload as LifecycleHost
+                owner.lifecycle.addObserver(LifecycleHostObserver(0, owner))
                 Unit
             }
             12 -> {
@@ -241,10 +241,10 @@ class ResultSupplier(
                 layer
             }
             21 -> {
-                val chain = payload as WorkChain
+                val chain = payload as WorkContinuationImpl
                 val enqueuedIds = HashSet<String>()
                 enqueuedIds.addAll(chain.ids)
-                val prerequisiteIds = WorkChain.prerequisiteIds(chain)
+                val prerequisiteIds = WorkContinuationImpl.prerequisitesFor(chain)
                 // The check stops at the first id of the chain that is also a prerequisite. With
                 // ids {a, b} and prerequisites {b}, it finds b and throws before anything is
                 // written.
@@ -265,26 +265,26 @@ class ResultSupplier(
                 if (hasCycle) {
                     throw IllegalStateException("WorkContinuation has cycles ($chain)")
                 }
-                val runtime = chain.runtime
-                val database = runtime.database
-                database.c()
-                // p() runs only when the check and processing both return without throwing, and
-                // k() runs on every path. An exception therefore leaves p() uncalled and skips
-                // scheduling.
+                val runtime = chain.workManagerImpl
+                val database = runtime.workDatabase
+                database.beginTransaction()
+                // setTransactionSuccessful() runs only when the check and processing both return
+                // without throwing, and endTransaction() runs on every path. An exception therefore
+                // leaves setTransactionSuccessful() uncalled and skips scheduling.
                 val needsScheduling =
                     try {
                         EnqueueChecks.check(database, runtime.configuration, chain)
-                        val processed = ChainProcessor.process(chain)
-                        database.p()
+                        val processed = EnqueueRunnable(chain).addToDatabase()
+                        database.setTransactionSuccessful()
                         processed
                     } finally {
-                        database.k()
+                        database.endTransaction()
                     }
                 // Scheduling runs only when processing reports that it changed something.
                 if (needsScheduling) {
                     Schedulers.schedule(
                         runtime.configuration,
-                        runtime.database,
+                        runtime.workDatabase,
                         runtime.schedulers,
                     )
                 }
@@ -313,20 +313,20 @@ class ResultSupplier(
                     }
                 }
                 val database = handler.database
-                val dao = database.u()
+                val dao = database.workSpecDao()
                 val daoDatabase = dao.database
                 // Jobs are cancelled before the rows are deleted, and scheduling runs last, after
                 // the store is empty.
-                daoDatabase.b()
+                daoDatabase.assertNotSuspendingTransaction()
                 val deleteAllStatement = dao.deleteAllStatement
                 val statement = deleteAllStatement.acquire()
                 try {
-                    daoDatabase.c()
+                    daoDatabase.beginTransaction()
                     try {
                         statement.execute()
-                        daoDatabase.p()
+                        daoDatabase.setTransactionSuccessful()
                     } finally {
-                        daoDatabase.k()
+                        daoDatabase.endTransaction()
                     }
                 } finally {
                     // The statement goes back to its holder even when execute() throws.
@@ -334,7 +334,7 @@ class ResultSupplier(
                 }
                 Schedulers.schedule(
                     handler.configuration,
-                    database,
+                    database.database,
                     handler.schedulers,
                 )
                 Unit

@@ -2,7 +2,8 @@ package app.network.constraints
 
 import kotlinx.coroutines.channels.ProducerScope
 
-import X1.w_2
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
 import kotlinx.coroutines.delay
 
@@ -19,7 +20,7 @@ class NetworkTimeoutCoroutine(
         // ConstraintsNotMet is reported.
         delay(1000)
 
-        w_2.d().a(
+        Logger.get().debug(
             ConstraintLogging.TAG,
             "NetworkRequestConstraintController didn't receive " +
                 "neither onCapabilitiesChanged/onLost callback, " +
