@@ -6,10 +6,10 @@ import app.autosave.SaveEntry;
 import app.autosave.Settings;
 import app.autosave.SkipEntry;
 
-import core.ValuePair;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
 
 /**
  * Decides whether a WhatsApp Business notification is saved, from the auto-save settings.
@@ -52,7 +52,7 @@ public final class Policy {
         }
         candidates.addAll(n.senderHints);
         for (int i = n.messages.size() - 1; i >= 0; i--) {
-            candidates.add((String) ((ValuePair) n.messages.get(i)).first);
+            candidates.add((String) ((Pair) n.messages.get(i)).getFirst());
         }
         for (String c : candidates) {
             String jid = PhoneUtils.jidToPhone(c);
@@ -73,7 +73,7 @@ public final class Policy {
     static String triggerWord(NotifInfo n, List words) {
         List<String> texts = new ArrayList<>();
         for (Object m : n.messages) {
-            texts.add((String) ((ValuePair) m).second);
+            texts.add((String) ((Pair) m).getSecond());
         }
         if (texts.isEmpty()) {
             texts.add(n.text);

@@ -9,9 +9,9 @@ import app.autosave.PhoneUtils;
 import app.autosave.SaveEntry;
 import app.autosave.Settings;
 import app.autosave.SkipEntry;
-import core.ValuePair;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
 import org.junit.Test;
 
 public class PolicyTest {
@@ -34,7 +34,7 @@ public class PolicyTest {
         NotifInfo named = notif("Alice", "19175550142@s.whatsapp.net", false, "hello", List.of());
         assertEquals("everyone: unsaved number", ((SaveEntry) Policy.decide(named, new Settings(true, true, true, List.of("x"), true))).why);
         // Message senders are read from the MessagingStyle messages when the title has no number.
-        NotifInfo messages = new NotifInfo("com.whatsapp.w4b", "", "", List.of(new ValuePair("+44 20 7946 0958", "add me")), false,
+        NotifInfo messages = new NotifInfo("com.whatsapp.w4b", "", "", List.of(new Pair("+44 20 7946 0958", "add me")), false,
                 null, null, "msg", false, false, List.of());
         assertEquals("+442079460958", ((SaveEntry) Policy.decide(messages, WORDS_ONLY)).number);
     }

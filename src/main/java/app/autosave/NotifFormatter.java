@@ -2,22 +2,18 @@ package app.autosave;
 
 import callbacks.MatchReplacer;
 
-import collections.IterableHelper;
-
-import core.ValuePair;
-
-import errors.NoMatchException;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.ListHelper;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 import runtime.Checks;
-import runtime.TextPattern;
 
 import util.DataHelper;
 
@@ -26,13 +22,13 @@ public abstract class NotifFormatter {
      * Zero-width spaces and marks, bidi embeddings and isolates, word joiners and the byte order
      * mark.
      */
-    public static final TextPattern INVISIBLE_CHARS_PATTERN = new TextPattern("[\\u200B-\\u200F\\u202A-\\u202E\\u2060-\\u2069\\uFEFF]");
+    public static final Regex INVISIBLE_CHARS_PATTERN = new Regex("[\\u200B-\\u200F\\u202A-\\u202E\\u2060-\\u2069\\uFEFF]");
     /**
      * Needs a digit at both ends, so a lone digit never matches; separators may include no-break
      * spaces and bidi marks.
      */
-    public static final TextPattern PHONE_PATTERN = new TextPattern("\\+?\\d[\\d \\-().\\u00A0\\u2007\\u202F\\u2010-\\u2015\\u200E\\u200F\\u202A-\\u202E\\u2066-\\u2069]*\\d");
-    public static final TextPattern SUFFIX_PATTERN_DISPLAY = new TextPattern("[\\s\\u00A0]+\\(\\d{1,4}$");
+    public static final Regex PHONE_PATTERN = new Regex("\\+?\\d[\\d \\-().\\u00A0\\u2007\\u202F\\u2010-\\u2015\\u200E\\u200F\\u202A-\\u202E\\u2066-\\u2069]*\\d");
+    public static final Regex SUFFIX_PATTERN_DISPLAY = new Regex("[\\s\\u00A0]+\\(\\d{1,4}$");
 
     public static void appendNewline(StringBuilder sb) {
         sb.append("");
@@ -58,7 +54,7 @@ public abstract class NotifFormatter {
             return "NO";
         }
         if (value != null) {
-            throw new NoMatchException();
+            throw new NoWhenBranchMatchedException();
         }
         return "unknown";
     }
@@ -75,7 +71,7 @@ public abstract class NotifFormatter {
         if (stripped.length() == 0) {
             return "\"\"";
         }
-        String replaced = INVISIBLE_CHARS_PATTERN.replaceEach(stripped, new MatchReplacer(3));
+        String replaced = INVISIBLE_CHARS_PATTERN.replace(stripped, new MatchReplacer(3));
         return DataHelper.concat("\"", replaced, "\"");
     }
 
@@ -86,7 +82,7 @@ public abstract class NotifFormatter {
         if (str == null) {
             return null;
         }
-        return PHONE_PATTERN.replaceEach(str, new MatchReplacer(1));
+        return PHONE_PATTERN.replace(str, new MatchReplacer(1));
     }
 
     public static Seen buildSeen(NotifInfo notifInfo, long time, boolean group, List words, String verdict) {
@@ -98,17 +94,17 @@ public abstract class NotifFormatter {
         List messages = notifInfo.messages;
         int size = messages.size();
         List texts;
-        // Message texts come from the second half of each ValuePair; with no messages, the plain
+        // Message texts come from the second half of each Pair; with no messages, the plain
         // text field is used instead.
         if (!messages.isEmpty()) {
-            ArrayList messageTexts = new ArrayList(IterableHelper.sizeOrDefault(messages, 10));
+            ArrayList messageTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages, 10));
             texts = messageTexts;
             Iterator iterator = messages.iterator();
             while (iterator.hasNext()) {
-                messageTexts.add((String) ((ValuePair) iterator.next()).second);
+                messageTexts.add((String) ((Pair) iterator.next()).getSecond());
             }
         } else {
-            texts = ListHelper.singletonOrEmpty(notifInfo.text);
+            texts = CollectionsKt.listOfNotNull(notifInfo.text);
         }
         // Stops at the first text for which findMatchingWord returns non-null.
         boolean triggerMatched = false;

@@ -1,10 +1,5 @@
 package app.autosave;
 
-import collections.ListFactory;
-import collections.MapSizing;
-
-import core.ValuePair;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,15 +9,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import runtime.Checks;
-import runtime.TextPattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import text.StringHelper;
-import text.StringMatch;
+import runtime.Checks;
 
 public abstract class NotificationMatcher {
     // Trailing "(<number> <word>...)" suffix stripped from titles
-    public static final TextPattern SUFFIX_PATTERN = new TextPattern("\\s*\\(\\d+\\s+\\p{L}[^)]*\\)$");
+    public static final Regex SUFFIX_PATTERN = new Regex("\\s*\\(\\d+\\s+\\p{L}[^)]*\\)$");
 
     // Both need at least 7 digits; unequal numbers match when the shorter one (10+ digits) ends the longer one
     public static boolean phoneNumbersMatch(String number, String other) {
@@ -36,10 +33,10 @@ public abstract class NotificationMatcher {
         if (digitsOnly.equals(otherDigits)) {
             return true;
         }
-        ValuePair pair = digitsOnly.length() <= otherDigits.length() ? new ValuePair(digitsOnly, otherDigits) : new ValuePair(otherDigits, digitsOnly);
-        String shorter = (String) pair.first;
-        String longer = (String) pair.second;
-        return shorter.length() >= 10 && StringMatch.endsWith(longer, shorter);
+        Pair pair = digitsOnly.length() <= otherDigits.length() ? new Pair(digitsOnly, otherDigits) : new Pair(otherDigits, digitsOnly);
+        String shorter = (String) pair.getFirst();
+        String longer = (String) pair.getSecond();
+        return shorter.length() >= 10 && StringsKt.endsWith(longer, shorter, false);
     }
 
     /**
@@ -74,11 +71,11 @@ public abstract class NotificationMatcher {
             return null;
         }
         String cleanName = PhoneUtils.cleanText(notifInfo.title);
-        TextPattern pattern = SUFFIX_PATTERN;
-        String title = StringHelper.trim(pattern.replace(cleanName, "")).toString();
+        Regex pattern = SUFFIX_PATTERN;
+        String title = StringsKt.trim(pattern.replace(cleanName, "")).toString();
         String conversationTitle = notifInfo.conversationTitle;
         if (conversationTitle != null) {
-            conversation = StringHelper.trim(pattern.replace(PhoneUtils.cleanText(conversationTitle), "")).toString();
+            conversation = StringsKt.trim(pattern.replace(PhoneUtils.cleanText(conversationTitle), "")).toString();
         } else {
             conversation = null;
         }
@@ -94,7 +91,7 @@ public abstract class NotificationMatcher {
         if (PhoneUtils.isGroupJid(shortcutId)) {
             return null;
         }
-        if (conversation != null && !StringHelper.isBlank(conversation)
+        if (conversation != null && !StringsKt.isBlank(conversation)
                 && !Checks.areEqual(PhoneUtils.cleanText(conversation), PhoneUtils.cleanText(title))) {
             return null;
         }
@@ -111,8 +108,8 @@ public abstract class NotificationMatcher {
         }
         // Title and name matching run only when the shortcut id is missing, blank or has no '@';
         // any other shortcut id ends in null.
-        if (shortcutId == null || StringHelper.isBlank(shortcutId) || !StringHelper.contains(shortcutId, '@')) {
-            List candidates = ListFactory.ofNonNull(new String[]{title, conversation});
+        if (shortcutId == null || StringsKt.isBlank(shortcutId) || !StringsKt.contains(shortcutId, '@', false)) {
+            List candidates = CollectionsKt.listOfNotNull(new String[]{title, conversation});
             Iterator candidateIterator = candidates.iterator();
             while (candidateIterator.hasNext()) {
                 String cleanCandidate = PhoneUtils.cleanText((String) candidateIterator.next());
@@ -186,7 +183,7 @@ public abstract class NotificationMatcher {
             ((List) group).add(next);
         }
         // Presized for the group count; each key keeps its position from grouped.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapSizing.capacity(grouped.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
         Iterator it2 = grouped.entrySet().iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();

@@ -2,14 +2,14 @@ package app.capture;
 
 import functions.OneArgFunction;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.NodeConfig;
 import semantics.NodeProperties;
 import semantics.PropertyKey;
 import semantics.UiNode;
 
-public final class MetadataQuery extends LambdaBase implements OneArgFunction {
+public final class MetadataQuery extends Lambda<Object> implements OneArgFunction {
     /**
      * Single shared instance built with arity 1.
      */

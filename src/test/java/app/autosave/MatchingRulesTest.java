@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import core.ValuePair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import org.junit.Test;
 
 public class MatchingRulesTest {
@@ -85,7 +85,7 @@ public class MatchingRulesTest {
         assertEquals("\"Call \u2022\u2022\u20220142\\u200B\"", NotifFormatter.formatQuoted("Call +1 917-555-0142\u200B"));
         assertEquals("NO", NotifFormatter.formatYesNo(false));
         assertEquals("unknown", NotifFormatter.formatYesNo(null));
-        NotifInfo info = new NotifInfo("com.whatsapp.w4b", "+1 917-555-0142", "hello", Arrays.asList(new ValuePair("me", "please save me")),
+        NotifInfo info = new NotifInfo("com.whatsapp.w4b", "+1 917-555-0142", "hello", Arrays.asList(new Pair("me", "please save me")),
                 false, null, null, "msg", false, false, Collections.emptyList());
         Seen seen = NotifFormatter.buildSeen(info, 7L, false, PhoneUtils.savePhrases, "saved as SAVED 8137");
         assertEquals("\u2022\u2022\u20220142", seen.title);

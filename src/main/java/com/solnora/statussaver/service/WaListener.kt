@@ -275,7 +275,7 @@ class WaListener : NotificationListenerService() {
                 Notification.MessagingStyle.Message.getMessagesFromBundleArray(e.getParcelableArray("android.messages"))
                     .map {
                         addPerson(it.senderPerson)
-                        core.ValuePair(it.senderPerson?.name?.toString(), it.text?.toString())
+                        Pair(it.senderPerson?.name?.toString(), it.text?.toString())
                     }
             } catch (t: Throwable) { emptyList() }
             // Newest message's sender first
