@@ -1,7 +1,5 @@
 package app.autosave;
 
-import F2.v_2;
-
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -12,6 +10,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import s2.n_2;
 import s2.x_2;
 
@@ -20,16 +21,16 @@ import s2.x_2;
  */
 public abstract class PhoneUtils {
     public static final List savePhrases = s2.k_2.p(new String[]{"save me", "add me", "save my number", "add my number", "please save", "status"});
-    public static final v_2 invisibleCharsPattern = new v_2("[\\u200E\\u200F\\u202A-\\u202E\\u2066-\\u2069\\uFEFF]");
-    public static final v_2 whitespacePattern = new v_2("[\\s\\u00A0\\u2007\\u202F]+");
-    public static final v_2 dashPattern = new v_2("[\\u2010-\\u2015\\u2212\\uFE63\\uFF0D]");
+    public static final Regex invisibleCharsPattern = new Regex("[\\u200E\\u200F\\u202A-\\u202E\\u2066-\\u2069\\uFEFF]");
+    public static final Regex whitespacePattern = new Regex("[\\s\\u00A0\\u2007\\u202F]+");
+    public static final Regex dashPattern = new Regex("[\\u2010-\\u2015\\u2212\\uFE63\\uFF0D]");
     /**
      * Removes one trailing bracketed count and label, e.g. "Team (3 new)" loses " (3 new)". The
      * label must be 1 to 24 characters with no digits or brackets.
      */
-    public static final v_2 trailingNoisePattern = new v_2("\\s*[(\\[]\\s*\\d+\\s+[^()\\[\\]\\d]{1,24}[)\\]]\\s*$");
+    public static final Regex trailingNoisePattern = new Regex("\\s*[(\\[]\\s*\\d+\\s+[^()\\[\\]\\d]{1,24}[)\\]]\\s*$");
     // 66 = CASE_INSENSITIVE | UNICODE_CASE
-    public static final v_2 messageCountPattern = new v_2(Pattern.compile(":\\s*\\d+\\s+(new\\s+)?messages?\\s*$", 66));
+    public static final Regex messageCountPattern = new Regex(Pattern.compile(":\\s*\\d+\\s+(new\\s+)?messages?\\s*$", 66));
 
     /**
      * Counts up from number until the name is free, comparing without case against existingNames.
@@ -42,7 +43,7 @@ public abstract class PhoneUtils {
         ArrayList arrayList = new ArrayList(n_2.H(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            String trimmed = N2.d_2.g0((String) iterator.next()).toString();
+            String trimmed = StringsKt.trim((String) iterator.next()).toString();
             Locale locale = Locale.ROOT;
             String lowerCase = trimmed.toLowerCase(locale);
             arrayList.add(lowerCase);
@@ -71,14 +72,14 @@ public abstract class PhoneUtils {
         if (str == null) {
             str = "";
         }
-        v_2 invisible = invisibleCharsPattern;
-        String withoutInvisible = invisible.c(str, "");
+        Regex invisible = invisibleCharsPattern;
+        String withoutInvisible = invisible.replace(str, "");
 
-        return N2.d_2.g0(PhoneUtils.dashPattern.c(whitespacePattern.c(withoutInvisible, " "), "-")).toString();
+        return StringsKt.trim(PhoneUtils.dashPattern.replace(whitespacePattern.replace(withoutInvisible, " "), "-")).toString();
     }
 
     public static String numberedName(String prefix, long number) {
-        return N2.d_2.g0(cleanText(prefix) + " " + number).toString();
+        return StringsKt.trim(cleanText(prefix) + " " + number).toString();
     }
 
     /**
@@ -96,14 +97,14 @@ public abstract class PhoneUtils {
         Pattern marksPattern = Pattern.compile("[\\u0591-\\u05C7]");
         String withoutMarks = marksPattern.matcher(lowerCase).replaceAll("");
         // geresh, right single quote and gershayim become plain quotes
-        String quotesUnified = N2.k_2.P(N2.k_2.P(N2.k_2.P(withoutMarks, (char) 1523, '\''), (char) 8217, '\''), (char) 1524, '\"');
+        String quotesUnified = StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutMarks, (char) 1523, '\'', false), (char) 8217, '\'', false), (char) 1524, '\"', false);
         Pattern separatorPattern = Pattern.compile("[^\\p{L}\\p{N}'\"]+");
         String spaced = separatorPattern.matcher(quotesUnified).replaceAll(" ");
-        return N2.d_2.g0(spaced).toString();
+        return StringsKt.trim(spaced).toString();
     }
 
     public static boolean isGroupJid(String str) {
-        return str != null && (N2.k_2.L(str, "@g.us") || N2.k_2.L(str, "@broadcast") || N2.k_2.L(str, "@newsletter"));
+        return str != null && (StringsKt.endsWith(str, "@g.us", false) || StringsKt.endsWith(str, "@broadcast", false) || StringsKt.endsWith(str, "@newsletter", false));
     }
 
     /**
@@ -134,7 +135,7 @@ public abstract class PhoneUtils {
      */
     public static String findMatchingWord(String str, List words) {
         String padded = D0.a_2.j(" ", normalizeForMatch(str), " ");
-        if (N2.d_2.Z(padded)) {
+        if (StringsKt.isBlank(padded)) {
             return null;
         }
         Iterator it = words.iterator();
@@ -144,7 +145,7 @@ public abstract class PhoneUtils {
             if (normalizedWord.length() == 0) {
                 continue;
             }
-            if (!N2.d_2.T(padded, " " + normalizedWord + " ", false)) {
+            if (!StringsKt.contains(padded, " " + normalizedWord + " ", false)) {
                 if (normalizedWord.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
@@ -193,13 +194,14 @@ public abstract class PhoneUtils {
 
     public static String jidToPhone(String str) {
         String trimmed;
-        if (str == null || (trimmed = N2.d_2.g0(str).toString()) == null) {
+        if (str == null || (trimmed = StringsKt.trim(str).toString()) == null) {
             return null;
         }
-        if (!N2.k_2.L(trimmed, "@s.whatsapp.net") && !N2.k_2.L(trimmed, "@c.us")) {
+        if (!StringsKt.endsWith(trimmed, "@s.whatsapp.net", false) && !StringsKt.endsWith(trimmed, "@c.us", false)) {
             return null;
         }
-        String user = N2.d_2.e0(N2.d_2.e0(trimmed, '@'), ':');
+        String beforeAt = StringsKt.substringBefore(trimmed, '@', trimmed);
+        String user = StringsKt.substringBefore(beforeAt, ':', beforeAt);
         StringBuilder sb = new StringBuilder();
         int length = user.length();
         for (int i = 0; i < length; i++) {
@@ -221,7 +223,7 @@ public abstract class PhoneUtils {
         // The second pass catches a bracket suffix that sat before a message count. Example: "Team
         // (2 x): 3 messages" loses the count first, then the bracket.
         for (int i = 0; i < 2; i++) {
-            result = N2.d_2.g0(messageCountPattern.c(trailingNoisePattern.c(result, ""), "")).toString();
+            result = StringsKt.trim(messageCountPattern.replace(trailingNoisePattern.replace(result, ""), "")).toString();
         }
         return result;
     }

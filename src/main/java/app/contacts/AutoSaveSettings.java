@@ -146,7 +146,7 @@ public final class AutoSaveSettings implements E2.f_2 {
                         // being picked.
                         while (iterator.hasNext()) {
                             String word = (String) iterator.next();
-                            if (N2.k_2.M(word, "status") && !F2.l_2.a(word, words.get(0)) && !F2.l_2.a(word, words.get(1))) {
+                            if (kotlin.text.StringsKt.equals(word, "status", true) && !F2.l_2.a(word, words.get(0)) && !F2.l_2.a(word, words.get(1))) {
                                 statusWord = word;
                                 break;
                             }

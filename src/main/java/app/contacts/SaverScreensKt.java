@@ -1455,10 +1455,10 @@ public abstract class SaverScreensKt {
             D0.a_2.o(avatarHash, composer, setHash, composer, applyHash);
             V.p_2.x(setModifier, composer, avatarMaterialized);
             String account = state.googleAccount;
-            // The initial comes from N2.d_2.f0(account, 1) and is upper-cased with Locale.ROOT.
+            // The initial comes from StringsKt.take(account, 1) and is upper-cased with Locale.ROOT.
             // That keeps the result the same in every device language, so a Turkish device does
             // not change how "i" is upper-cased.
-            String initial = N2.d_2.f0(account, 1).toUpperCase(Locale.ROOT);
+            String initial = kotlin.text.StringsKt.take(account, 1).toUpperCase(Locale.ROOT);
             long initialSize = i1.p_2.o(17);
             a1.k_2 medium = a1.k_2.g;
             P1_2.b(initial, null, ColorPalette.primaryColor, initialSize, medium, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2450,10 +2450,10 @@ public abstract class SaverScreensKt {
                 if (showDate) {
                     long time = record.time;
                     String dayTime = new SimpleDateFormat("MMM d\nh:mm a", Locale.US).format(new Date(time));
-                    // The large-font text reuses the two-line pattern and passes it to N2.k_2.Q
+                    // The large-font text reuses the two-line pattern and passes it to StringsKt.replace
                     // with "\n" and ", ", so the month pattern is defined the same way as in the
                     // left column.
-                    timeText = N2.k_2.Q(dayTime, "\n", ", ");
+                    timeText = kotlin.text.StringsKt.replace(dayTime, "\n", ", ", false);
                 } else {
                     long time = record.time;
                     timeText = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(time));

@@ -1,7 +1,5 @@
 package com.solnora.statussaver.service;
 
-import N2.k_2;
-
 import accounts.Accounts;
 
 import android.app.Activity;
@@ -33,6 +31,8 @@ import java.util.TimeZone;
 
 import k0.b_2;
 import k0.d_2;
+
+import kotlin.text.StringsKt;
 
 import m.h0_2;
 
@@ -141,7 +141,7 @@ public final class BugReport {
         if (accountNumbers != null) {
             boolean found = false;
             for (Object number : accountNumbers) {
-                if (k_2.M((String) number, account)) {
+                if (StringsKt.equals((String) number, account, true)) {
                     found = true;
                     break;
                 }

@@ -1,7 +1,5 @@
 package com.solnora.statussaver.service;
 
-import N2.k_2;
-
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -19,6 +17,8 @@ import g2.e_2;
 
 import k0.b_2;
 import k0.d_2;
+
+import kotlin.text.StringsKt;
 
 import o1.a_2;
 
@@ -88,7 +88,7 @@ public final class Problems {
      * Formats a phone number for display; anything else is returned unchanged.
      */
     private final java.lang.String whoText(java.lang.String who) {
-        if (k_2.R(who, "+")) {
+        if (StringsKt.startsWith(who, "+", false)) {
             return Phones.format(who);
         }
         return who;

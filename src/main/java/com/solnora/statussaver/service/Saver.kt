@@ -22,8 +22,6 @@ import com.solnora.statussaver.R
 
 import contacts.AppContacts
 
-import N2.k_2
-
 import app.statussaver.SaveRecord
 import app.statussaver.SettingsState
 import app.statussaver.StatusSaverPrefs
@@ -179,7 +177,7 @@ object Saver {
         val app = settings.googleAccount
         val available = AppContacts.accounts(ctx)
         // With no accounts on the phone, the account check is skipped entirely.
-        if (available.isNotEmpty() && available.none { k_2.M(it, app) }) {
+        if (available.isNotEmpty() && available.none { it.equals(app, ignoreCase = true) }) {
             return Result.Failed("$app isn’t on this phone (or its contact sync is off)")
         }
 
