@@ -31,6 +31,6 @@ public final class KeyedMutex {
             return new g_2(lines, false);
         }
         lines.add(0, line);
-        return new g_2(s2.l_2.Y(MAX_LINES, lines), true);
+        return new g_2(kotlin.collections.CollectionsKt.take(lines, MAX_LINES), true);
     }
 }

@@ -10,17 +10,16 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-
-import s2.n_2;
-import s2.x_2;
 
 /**
  * Static text helpers for matching chat text and turning names or chat ids into phone numbers.
  */
 public abstract class PhoneUtils {
-    public static final List savePhrases = s2.k_2.p(new String[]{"save me", "add me", "save my number", "add my number", "please save", "status"});
+    public static final List savePhrases = CollectionsKt.listOf(new String[]{"save me", "add me", "save my number", "add my number", "please save", "status"});
     public static final Regex invisibleCharsPattern = new Regex("[\\u200E\\u200F\\u202A-\\u202E\\u2066-\\u2069\\uFEFF]");
     public static final Regex whitespacePattern = new Regex("[\\s\\u00A0\\u2007\\u202F]+");
     public static final Regex dashPattern = new Regex("[\\u2010-\\u2015\\u2212\\uFE63\\uFF0D]");
@@ -40,7 +39,7 @@ public abstract class PhoneUtils {
      */
     public static Allocation nextAvailableName(String prefix, long number, Set existingNames) {
         Iterable iterable = (Iterable) existingNames;
-        ArrayList arrayList = new ArrayList(n_2.H(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             String trimmed = StringsKt.trim((String) iterator.next()).toString();
@@ -48,8 +47,8 @@ public abstract class PhoneUtils {
             String lowerCase = trimmed.toLowerCase(locale);
             arrayList.add(lowerCase);
         }
-        HashSet hashSet = new HashSet(x_2.y(n_2.H(arrayList, 12)));
-        s2.l_2.Z(arrayList, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        CollectionsKt.toCollection(arrayList, hashSet);
         // count up until the name is not taken, ignoring case
         while (true) {
             String newName = numberedName(prefix, number);

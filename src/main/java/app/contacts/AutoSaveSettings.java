@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import u.e0_2;
 import u.f0_2;
 import u.g0_2;
@@ -155,9 +157,9 @@ public final class AutoSaveSettings implements E2.f_2 {
                         // whichever word filled the third slot. For five words where only the
                         // fifth matches, the label shows words 0, 1 and 4, then "+2".
                         shown[2] = statusWord == null ? (String) words.get(2) : statusWord;
-                        wordsLabel = s2.l_2.R(s2.k_2.p(shown), ", ", null, null, null, 62) + " +" + (words.size() - 3);
+                        wordsLabel = CollectionsKt.joinToString(CollectionsKt.listOf(shown), ", ", "", "", -1, "...", null) + " +" + (words.size() - 3);
                     } else {
-                        wordsLabel = s2.l_2.R(words, ", ", null, null, null, 62);
+                        wordsLabel = CollectionsKt.joinToString(words, ", ", "", "", -1, "...", null);
                     }
                     // Kind 0 of ToggleSwitch supplies the trigger switch for this row.
                     SaverScreensKt.SettingsItem(triggerIcon, "Trigger words", wordsLabel, null, 0L, f0.k_2.d(-2074438624, new ToggleSwitch(settingsState, viewModel, 0), composer), composer, 196656, 24);

@@ -74,7 +74,7 @@ public final class ContactMenuContent implements E2.f_2 {
                         if ((Boolean) expanded.getValue()) {
                             cached = i1.p_2.p(menuState.b);
                         } else {
-                            cached = s2.t_2.d;
+                            cached = kotlin.collections.CollectionsKt.emptyList();
                         }
                         composer.j0(cached);
                     }

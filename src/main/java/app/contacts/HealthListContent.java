@@ -53,7 +53,7 @@ public final class HealthListContent implements E2.c_2 {
         }
         // One list supplies both the item count and the items PageItemsContent reads, so the two
         // stay in step. An empty list adds no items.
-        ArrayList rawList = s2.l_2.V(this.items, this.sections);
+        ArrayList rawList = (ArrayList) kotlin.collections.CollectionsKt.plus(this.items, this.sections);
         w.g_2.b(scope, rawList.size(), new f0.f_2(-1784308234, new PageItemsContent(this.items, this.sections, rawList), true));
         // The footer is always last, even when there are no items.
         w.g_2.a(scope, ListLambdas.footerLambda);

@@ -62,7 +62,7 @@ public abstract class SaverScreensKt {
     public static final SmoothShape ICON_SHAPE = new SmoothShape(0.09F, 8);
 
     /**
-     * Turns state.activity into one settings row. The value s2.l_2.N gives for the list, held as
+     * Turns state.activity into one settings row. The value CollectionsKt.firstOrNull gives for the list, held as
      * lastEvent, becomes the subtitle, the number of failed events goes into the title, and a tap
      * goes to the navigator. The row is drawn by SettingsItem with SaverLambdas.chevronContent as
      * trailing content, so spacing and text sizes are set there, not here.
@@ -81,7 +81,7 @@ public abstract class SaverScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.T();
         } else {
-            Line lastEvent = (Line) s2.l_2.N(state.activity);
+            Line lastEvent = (Line) kotlin.collections.CollectionsKt.firstOrNull(state.activity);
             List events = state.activity;
             int failedCount;
             // An empty list gives zero without iterating. Otherwise each event whose failed flag
@@ -859,9 +859,9 @@ public abstract class SaverScreensKt {
                     earlier.add(record);
                 }
             }
-            // Only earlier goes through s2.l_2.Y with 40. The today list is passed on as built,
+            // Only earlier goes through CollectionsKt.take with 40. The today list is passed on as built,
             // whatever its size.
-            List recentEarlier = s2.l_2.Y(40, earlier);
+            List recentEarlier = kotlin.collections.CollectionsKt.take(earlier, 40);
             l0.q_2 modifier = o.y_2.c(j0_2.c, ColorPalette.backgroundColor, s0.x_2.b);
             composer.Z(-1224400529);
             // (dirtyDefaults & 0x380) == 256 is navigator's high result and (dirtyDefaults & 0x70)

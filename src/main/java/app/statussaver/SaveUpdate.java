@@ -17,6 +17,6 @@ public final class SaveUpdate implements E2.c_2 {
     public Object h(Object state) {
         SettingsState current = (SettingsState) state;
         return SettingsState.copy(current, false, false, false, null, null, null, nextNumber, false, false, false,
-                s2.l_2.V(i1.p_2.t(save), current.recentSaves), 0L, null, null, 0x3bbf);
+                kotlin.collections.CollectionsKt.plus(i1.p_2.t(save), current.recentSaves), 0L, null, null, 0x3bbf);
     }
 }

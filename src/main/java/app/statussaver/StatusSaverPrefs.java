@@ -30,10 +30,9 @@ import org.json.JSONObject;
 import r2.g_2;
 import r2.i_2;
 
-import s2.n_2;
-import s2.t_2;
-import s2.u_2;
-import s2.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import updates.AccountPatch;
 
@@ -87,7 +86,7 @@ public final class StatusSaverPrefs {
             if (raw != null) {
                 JSONArray array = new JSONArray(raw);
                 K2.b_2 range = g2.f_2.E(0, array.length());
-                ArrayList words = new ArrayList<>(n_2.H(range, 10));
+                ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 initKeywords = words;
                 Iterator iterator = range.iterator();
                 while (((K2.c_2) iterator).f) {
@@ -115,7 +114,7 @@ public final class StatusSaverPrefs {
             // Both lists start as the same shared empty list. The recent-saves fallback below
             // reads initActivity while it is still that empty list, so the activity parsing must
             // stay after it.
-            t_2 empty = t_2.d;
+            List empty = CollectionsKt.emptyList();
             List initActivity = empty;
             List initRecentSaves = empty;
             if (rawSaves != null) {
@@ -123,7 +122,7 @@ public final class StatusSaverPrefs {
                 try {
                     JSONArray arr = new JSONArray(rawSaves);
                     K2.b_2 range = g2.f_2.E(0, arr.length());
-                    ArrayList saves = new ArrayList<>(n_2.H(range, 10));
+                    ArrayList saves = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     runResult = saves;
                     Iterator iterator = range.iterator();
                     while (((K2.c_2) iterator).f) {
@@ -146,7 +145,7 @@ public final class StatusSaverPrefs {
                 try {
                     JSONArray array = new JSONArray(rawActivity);
                     K2.b_2 range = g2.f_2.E(0, array.length());
-                    ArrayList events = new ArrayList<>(n_2.H(range, 10));
+                    ArrayList events = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     builtAll = events;
                     Iterator iterator = range.iterator();
                     while (((K2.c_2) iterator).f) {
@@ -188,7 +187,7 @@ public final class StatusSaverPrefs {
 
     /** Parses the stored seen log; a missing or unreadable log gives an empty list. */
     public static List parseSeenLog(String raw) {
-        t_2 empty = t_2.d;
+        List empty = CollectionsKt.emptyList();
         if (raw == null) {
             return empty;
         }
@@ -196,7 +195,7 @@ public final class StatusSaverPrefs {
         try {
             JSONArray array = new JSONArray(raw);
             K2.b_2 range = g2.f_2.E(0, array.length());
-            ArrayList entries = new ArrayList<>(n_2.H(range, 10));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             result = entries;
             Iterator iterator = range.iterator();
             while (((K2.c_2) iterator).f) {
@@ -291,7 +290,7 @@ public final class StatusSaverPrefs {
         List seenLog = getSeenLog();
         // The cache is replaced before the write, and apply writes asynchronously. Readers going
         // through getSeenLog see the new entry before it reaches disk.
-        List updated = seenLogCache = s2.l_2.Y(100, s2.l_2.V(p_2.t(seen), seenLog));
+        List updated = seenLogCache = CollectionsKt.take(CollectionsKt.plus(p_2.t(seen), seenLog), 100);
         prefs
                 .edit()
                 .putString("seenLog", seenLogToJson(updated))
@@ -345,7 +344,7 @@ public final class StatusSaverPrefs {
         } catch (Throwable t) {
             result = k0.b_2.k(t);
         }
-        u_2 empty = u_2.d;
+        Map empty = MapsKt.emptyMap();
         return (Map) (result instanceof i_2 ? empty : result);
     }
 
@@ -367,7 +366,7 @@ public final class StatusSaverPrefs {
         String phone = save.phone;
         // A fresh set is written rather than the one read back. A phone already present leaves the
         // set unchanged.
-        LinkedHashSet<String> phones = new LinkedHashSet<>(x_2.y(numbers.size() + 1));
+        LinkedHashSet<String> phones = new LinkedHashSet<>(MapsKt.mapCapacity(numbers.size() + 1));
         phones.addAll((Collection) numbers);
         phones.add(phone);
         prefs.edit().putStringSet("savedNumbers", phones).commit();
@@ -386,27 +385,27 @@ public final class StatusSaverPrefs {
                     return;
                 }
             } while (!pending.containsKey(iterator.next()));
-            Iterable stringKeys = (Iterable) s2.l_2.d0(keys);
+            Iterable stringKeys = (Iterable) CollectionsKt.toSet(keys);
             LinkedHashMap map = new LinkedHashMap<>(pending);
             Map output = map;
             Collection set = map.keySet();
-            set.removeAll(stringKeys instanceof Collection ? (Collection) stringKeys : s2.l_2.b0(stringKeys));
+            set.removeAll(stringKeys instanceof Collection ? (Collection) stringKeys : CollectionsKt.toList(stringKeys));
             int size = output.size();
             if (size != 0) {
                 if (size == 1) {
-                    output = x_2.C(map);
+                    output = MapsKt.toMap(map);
                 }
             } else {
                 // Removing every key stores "{}".
-                output = u_2.d;
+                output = MapsKt.emptyMap();
             }
             setPendingReads(output);
         }
     }
 
     public final synchronized Set getSavedNumbers() {
-        Set<String> value = prefs.getStringSet("savedNumbers", s2.v_2.d);
-        return s2.l_2.d0(value);
+        Set<String> value = prefs.getStringSet("savedNumbers", SetsKt.emptySet());
+        return CollectionsKt.toSet(value);
     }
 
     /**
@@ -439,11 +438,11 @@ public final class StatusSaverPrefs {
         SettingsState current = (SettingsState) this.state.getValue();
         if (current.openChatAfterSave) {
             List recent = current.recentSaves;
-            ArrayList patterns = new ArrayList<>(n_2.H(recent, 10));
+            ArrayList patterns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (SaveRecord r : (Iterable<SaveRecord>) recent) {
                 patterns.add(new Entry(r.name, r.phone, r.time, r.retrying));
             }
-            setPendingReads(x_2.z(NotificationMatcher.latestTimeByNumber(patterns, since), getPendingReads()));
+            setPendingReads(MapsKt.plus(NotificationMatcher.latestTimeByNumber(patterns, since), getPendingReads()));
         }
         // The flag is set even when openChatAfterSave is off. Seeding is then skipped for good,
         // even if the option is turned on later.

@@ -217,7 +217,7 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                     preferences.prefs.edit().putString("activity", "[]").commit();
                     O stateFlow = preferences.state;
                     SettingsState cleared = SettingsState.copy((SettingsState) stateFlow.getValue(), false, false, false, null, null, null, 0L, false,
-                            false, false, null, 0L, s2.t_2.d, null, 12287);
+                            false, false, null, 0L, kotlin.collections.CollectionsKt.emptyList(), null, 12287);
                     stateFlow.i(null, cleared);
                 }
                 return r2.m_2.a;

@@ -32,14 +32,13 @@ import java.util.TimeZone;
 import k0.b_2;
 import k0.d_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import m.h0_2;
 
 import r2.i_2;
-
-import s2.l_2;
-import s2.n_2;
 
 /**
  * Builds the plain-text bug report and hands it to the system share sheet.
@@ -128,7 +127,7 @@ public final class BugReport {
         boolean accessOn = ((HashSet) listenerPackages).contains(packageName);
         Boolean connected = (Boolean) WaListener.Companion.getLive().getValue();
         ListenerStats listener = settings.listener;
-        Seen newest = (Seen) l_2.N(store.getSeenLog());
+        Seen newest = (Seen) CollectionsKt.firstOrNull(store.getSeenLog());
         long newestSeen = newest != null ? newest.time : 0L;
         // Takes the later of the stored listener stat and the newest seen notification. For
         // example, 1000 and 1500 give 1500. With none seen, newestSeen is 0 and the stored value
@@ -169,7 +168,7 @@ public final class BugReport {
         long lastSave = lastSaved != null ? lastSaved.longValue() : 0L;
         int saveCount = saves.size();
         Iterable activity = settings.activity;
-        ArrayList lines = new ArrayList<>(n_2.H(activity, 10));
+        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activity, 10));
         for (Line entry : (Iterable<Line>) activity) {
             lines.add(new Line(entry.time, entry.who, entry.reason, entry.failed, entry.count));
         }
@@ -215,7 +214,7 @@ public final class BugReport {
         builder.append("  auto-save: ".concat(settings.autoSave ? "on" : "off"));
         builder.append('\n');
         builder.append("  trigger words: " + (settings.triggerMode ? "on" : "off") + " "
-                + l_2.R(words, ", ", "[", "]", new h0_2(2), 24));
+                + CollectionsKt.joinToString(words, ", ", "[", "]", -1, "...", (Function1) new h0_2(2)));
         builder.append('\n');
         builder.append("  save everyone unsaved: ".concat(settings.everyoneMode ? "on" : "off"));
         builder.append('\n');
@@ -239,7 +238,7 @@ public final class BugReport {
         builder.append("Saves: last " + NotifFormatter.formatTime(format, lastSave) + ", " + saveCount + " in the list");
         builder.append('\n');
         NotifFormatter.appendNewline(builder);
-        List shownLines = l_2.Y(50, lines);
+        List shownLines = CollectionsKt.take(lines, 50);
         // The count is the size of the list actually printed, which can differ from the size of
         // settings.activity.
         builder.append("Activity (newest first, " + shownLines.size() + ")");
@@ -260,7 +259,7 @@ public final class BugReport {
             builder.append('\n');
         }
         NotifFormatter.appendNewline(builder);
-        List shownSeen = l_2.Y(100, seenNotifications);
+        List shownSeen = CollectionsKt.take(seenNotifications, 100);
         builder.append("WhatsApp Business notifications seen (newest first, " + shownSeen.size() + ")");
         builder.append('\n');
         // The column order here must match the cells appended for each row below.
