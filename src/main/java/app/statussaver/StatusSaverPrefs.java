@@ -31,8 +31,13 @@ import r2.g_2;
 import r2.i_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import updates.AccountPatch;
 
@@ -85,12 +90,12 @@ public final class StatusSaverPrefs {
             // instead.
             if (raw != null) {
                 JSONArray array = new JSONArray(raw);
-                K2.b_2 range = g2.f_2.E(0, array.length());
+                IntRange range = RangesKt.until(0, array.length());
                 ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 initKeywords = words;
                 Iterator iterator = range.iterator();
-                while (((K2.c_2) iterator).f) {
-                    words.add(array.getString(((K2.c_2) iterator).a()));
+                while (iterator.hasNext()) {
+                    words.add(array.getString(((IntIterator) iterator).nextInt()));
                 }
             }
             String initGoogleAccount = prefs.getString("account", "account@mail.example");
@@ -121,12 +126,12 @@ public final class StatusSaverPrefs {
                 Object runResult;
                 try {
                     JSONArray arr = new JSONArray(rawSaves);
-                    K2.b_2 range = g2.f_2.E(0, arr.length());
+                    IntRange range = RangesKt.until(0, arr.length());
                     ArrayList saves = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     runResult = saves;
                     Iterator iterator = range.iterator();
-                    while (((K2.c_2) iterator).f) {
-                        JSONObject o = arr.getJSONObject(((K2.c_2) iterator).a());
+                    while (iterator.hasNext()) {
+                        JSONObject o = arr.getJSONObject(((IntIterator) iterator).nextInt());
                         // "n", "p" and "t" are required. A missing "r" reads as false and a
                         // missing "w" as "". One bad entry empties the whole list.
                         saves.add(new SaveRecord(o.getString("n"), o.getString("p"), o.getLong("t"), o.optBoolean("r"),
@@ -144,12 +149,12 @@ public final class StatusSaverPrefs {
                 Object builtAll;
                 try {
                     JSONArray array = new JSONArray(rawActivity);
-                    K2.b_2 range = g2.f_2.E(0, array.length());
+                    IntRange range = RangesKt.until(0, array.length());
                     ArrayList events = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     builtAll = events;
                     Iterator iterator = range.iterator();
-                    while (((K2.c_2) iterator).f) {
-                        JSONObject o = array.getJSONObject(((K2.c_2) iterator).a());
+                    while (iterator.hasNext()) {
+                        JSONObject o = array.getJSONObject(((IntIterator) iterator).nextInt());
                         // A missing "f" reads as false and a missing "c" as 1.
                         events.add(new Line(o.getLong("t"), o.getString("w"), o.getString("r"), o.optBoolean("f"),
                                 o.optInt("c", 1)));
@@ -194,12 +199,12 @@ public final class StatusSaverPrefs {
         Object result;
         try {
             JSONArray array = new JSONArray(raw);
-            K2.b_2 range = g2.f_2.E(0, array.length());
+            IntRange range = RangesKt.until(0, array.length());
             ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             result = entries;
             Iterator iterator = range.iterator();
-            while (((K2.c_2) iterator).f) {
-                JSONObject o = array.getJSONObject(((K2.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject o = array.getJSONObject(((IntIterator) iterator).nextInt());
                 long time = o.getLong("t");
                 String category = null;
                 // isNull is also true for an absent key, so absent or JSON-null text stays null.
@@ -334,7 +339,7 @@ public final class StatusSaverPrefs {
             String raw = prefs.getString("pendingRead", null);
             JSONObject json = new JSONObject(raw == null ? "{}" : raw);
             Iterator<String> keys = json.keys();
-            M2.a_2 sequence = new M2.a_2(new M2.i_2(keys));
+            Sequence sequence = SequencesKt.asSequence(keys);
             LinkedHashMap map = new LinkedHashMap<>();
             result = map;
             for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
