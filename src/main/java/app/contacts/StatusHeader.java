@@ -123,9 +123,9 @@ public final class StatusHeader implements E2.f_2 {
             // Running or Paused, depending on autoSave. If any one fails it gives Needs
             // setup, whatever autoSave says. For example, a ready listener with contactsOk
             // true but accountFound false shows "Needs setup".
-            r2.g_2 status = (listenerReady && contactsOk && accountFound) ? settingsState.autoSave ? new r2.g_2(new s0.q_2(ColorPalette.primaryColor), "Running · only WhatsApp Business") : new r2.g_2(new s0.q_2(ColorPalette.successColor), "Paused · only WhatsApp Business") : new r2.g_2(new s0.q_2(ColorPalette.infoColor), "Needs setup · only WhatsApp Business");
-            long statusColor = ((s0.q_2) status.d).a;
-            String statusText = (String) status.e;
+            kotlin.Pair status = (listenerReady && contactsOk && accountFound) ? settingsState.autoSave ? new kotlin.Pair(new s0.q_2(ColorPalette.primaryColor), "Running · only WhatsApp Business") : new kotlin.Pair(new s0.q_2(ColorPalette.successColor), "Paused · only WhatsApp Business") : new kotlin.Pair(new s0.q_2(ColorPalette.infoColor), "Needs setup · only WhatsApp Business");
+            long statusColor = ((s0.q_2) status.getFirst()).a;
+            String statusText = (String) status.getSecond();
             l0.q_2 statusRowModifier = u.b_2.w(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             l0.h_2 centerVertically = l0.b_2.n;
             f0_2 statusRowPolicy = e0_2.a(u.h_2.a, centerVertically, composer, 48);

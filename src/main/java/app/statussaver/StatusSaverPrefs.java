@@ -27,9 +27,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r2.g_2;
 import r2.i_2;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
@@ -275,9 +275,9 @@ public final class StatusSaverPrefs {
     public final synchronized boolean updateActivity(Line event) throws JSONException {
         // The returned flag is the second value of the pair from appendActivity, passed through
         // unchanged.
-        g_2 fifoStaged = KeyedMutex.appendActivity(((SettingsState) this.state.getValue()).activity, event);
-        List trimmed = (List) fifoStaged.d;
-        boolean cap = (Boolean) fifoStaged.e;
+        Pair fifoStaged = KeyedMutex.appendActivity(((SettingsState) this.state.getValue()).activity, event);
+        List trimmed = (List) fifoStaged.getFirst();
+        boolean cap = (Boolean) fifoStaged.getSecond();
         prefs.edit()
                 .putString("activity", activityToJson(trimmed))
                 .commit();

@@ -56,17 +56,17 @@ public class StatusSaverPrefsTest {
     @Test
     public void activityFoldsARepeatOfTheNewestLineAndIsCapped() {
         List lines = Arrays.asList(new Line(1L, "Ann", "no word", false, 1), new Line(0L, "Bob", "no word", false, 1));
-        r2.g_2 folded = KeyedMutex.appendActivity(lines, new Line(5L, "Ann", "no word", false, 1));
-        assertEquals(Arrays.asList(new Line(5L, "Ann", "no word", false, 2), lines.get(1)), folded.d);
-        assertEquals(false, folded.e);
+        kotlin.Pair folded = KeyedMutex.appendActivity(lines, new Line(5L, "Ann", "no word", false, 1));
+        assertEquals(Arrays.asList(new Line(5L, "Ann", "no word", false, 2), lines.get(1)), folded.getFirst());
+        assertEquals(false, folded.getSecond());
         // Not the newest line, or another outcome: a new line in front.
-        r2.g_2 added = KeyedMutex.appendActivity(lines, new Line(6L, "Bob", "no word", false, 1));
-        assertEquals(3, ((List) added.d).size());
-        assertEquals(true, added.e);
-        assertEquals(true, KeyedMutex.appendActivity(lines, new Line(6L, "Ann", "no word", true, 1)).e);
-        List full = (List) added.d;
+        kotlin.Pair added = KeyedMutex.appendActivity(lines, new Line(6L, "Bob", "no word", false, 1));
+        assertEquals(3, ((List) added.getFirst()).size());
+        assertEquals(true, added.getSecond());
+        assertEquals(true, KeyedMutex.appendActivity(lines, new Line(6L, "Ann", "no word", true, 1)).getSecond());
+        List full = (List) added.getFirst();
         for (int i = 0; i < 200; i++) {
-            full = (List) KeyedMutex.appendActivity(full, new Line(i, "who" + i, "r", true, 1)).d;
+            full = (List) KeyedMutex.appendActivity(full, new Line(i, "who" + i, "r", true, 1)).getFirst();
         }
         assertEquals(KeyedMutex.MAX_LINES, full.size());
         assertEquals("who199", ((Line) full.get(0)).who);

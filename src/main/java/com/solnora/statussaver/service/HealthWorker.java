@@ -2,8 +2,6 @@ package com.solnora.statussaver.service;
 
 import I1.v_2;
 
-import P2.o_2;
-
 import X1.D_2;
 import X1.w_2;
 import X1.y_2;
@@ -27,6 +25,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import o1.b_2;
 
@@ -108,7 +108,7 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     synchronized (store) {
                         // The alert time is stored before posting, so even a failed post waits 12
