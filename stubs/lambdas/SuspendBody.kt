@@ -1,6 +1,6 @@
 package lambdas
 
-import continuations.Resumable
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * create makes the running copy for a completion; resuming runs invokeSuspend with the value and
  * hands its outcome, or the failure, to the completion once it no longer suspends.
  */
-abstract class SuspendBody(val arity: Int, private val completion: Resumable?) : Resumable {
-    abstract fun create(value: Any?, completion: Resumable): Resumable
+abstract class SuspendBody(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun invokeSuspend(result: Any?): Any?
 

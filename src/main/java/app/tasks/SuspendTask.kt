@@ -1,18 +1,18 @@
 package app.tasks
 
 import async.TaskScope
-import continuations.Resumable
 import flows.EventFlow
 import functions.BinaryFunction
 import interaction.InteractionChannel
-import intrinsics.SuspendMarker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendBody
 import results.ResultChecks
 
 class SuspendTask(
     val host: IndicationNode,
     val scope: InteractionChannel,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : SuspendBody(2, completion),
     BinaryFunction {
     var label = 0
@@ -20,15 +20,15 @@ class SuspendTask(
     override fun invoke(
         value: Any?,
         completion: Any?,
-    ): Any? = (create(value as TaskScope, completion as Resumable) as SuspendTask).invokeSuspend(Unit)
+    ): Any? = (create(value as TaskScope, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
 
     override fun create(
         value: Any?,
-        completion: Resumable,
-    ): Resumable = SuspendTask(host, scope, completion)
+        completion: Continuation<Any?>,
+    ): Continuation<Any?> = SuspendTask(host, scope, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
