@@ -133,7 +133,7 @@ public abstract class PhoneUtils {
      * text. Words that normalize to empty are skipped. Returns null when nothing matches.
      */
     public static String findMatchingWord(String str, List words) {
-        String padded = D0.a_2.j(" ", normalizeForMatch(str), " ");
+        String padded = " " + normalizeForMatch(str) + " ";
         if (StringsKt.isBlank(padded)) {
             return null;
         }

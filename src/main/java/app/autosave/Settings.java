@@ -43,7 +43,7 @@ public final class Settings {
 
     public final int hashCode() {
         // words must be non-null here, because its hashCode is called directly.
-        return Boolean.hashCode(this.ignoreGroups) + ((this.words.hashCode() + D0.a_2.d(D0.a_2.d(Boolean.hashCode(this.autoSave) * 31, 31, this.triggerMode), 31, this.everyoneMode)) * 31);
+        return Boolean.hashCode(this.ignoreGroups) + ((this.words.hashCode() + ((Boolean.hashCode(this.autoSave) * 31 + Boolean.hashCode(this.triggerMode)) * 31 + Boolean.hashCode(this.everyoneMode)) * 31) * 31);
     }
 
     public final String toString() {

@@ -140,10 +140,10 @@ public abstract class SaverScreensKt {
                 icon = builder.b();
                 H2.a_2.f = icon;
             }
-            // A failedCount of one or more is handed with the surrounding text to D0.a_2.i to form
+            // A failedCount of one or more is concatenated with the surrounding text to form
             // the title. With zero failures the title is the plain word, so a list with only
             // skipped events never shows a count.
-            String title = failedCount > 0 ? D0.a_2.i("Activity \u00b7 ", failedCount, " couldn\u2019t save") : "Activity";
+            String title = failedCount > 0 ? "Activity \u00b7 " + failedCount + " couldn\u2019t save" : "Activity";
             composer.Z(5004770);
             // invalid is 1 exactly when bits 4 to 6 of dirty equal 32, which is the value
             // composer.f(navigator) adds on true. Then, or when composer.N() returns the V.j_2.a
@@ -791,12 +791,12 @@ public abstract class SaverScreensKt {
             P1_2.b(event.who, null, textColor, titleSize, semiBold, 0L, null, titleLineHeight, 0, false, 0, 0, null,
                     composer, 1597824, 48, 260010);
             // The detail line starts with a failure or not-saved prefix, then event.reason, then a
-            // count suffix. The suffix is empty for a count of 1 or less. From 2 on, D0.a_2.i
+            // count suffix. The suffix is empty for a count of 1 or less. From 2 on, concatenation
             // builds it from " (×", the count and ")", so detail "group chat" with count 3 is
             // followed by the count suffix.
             String prefix = failed ? "Couldn\u2019t save: " : "Not saved: ";
             int count = event.count;
-            String times = count > 1 ? D0.a_2.i(" (\u00d7", count, ")") : "";
+            String times = count > 1 ? " (\u00d7" + count + ")" : "";
             String detail = prefix + event.reason + times;
             long detailSize = i1.p_2.o(13);
             long detailLineHeight = i1.p_2.o(18);
@@ -1657,7 +1657,7 @@ public abstract class SaverScreensKt {
             // changed 196656 fills trailing and title only, so the generated subtitle is checked
             // with composer.f.
             SettingsItem(notificationsIcon, "Show a small notice\nfor each save",
-                    D0.a_2.j("\u201cSaved as ", app.autosave.PhoneUtils.numberedName(draftName, draftId), "\u201d"), null, 0L,
+                    "\u201cSaved as " + app.autosave.PhoneUtils.numberedName(draftName, draftId) + "\u201d", null, 0L,
                     f0.k_2.d(794396973, new SettingsToggleContent(state, navigator, 4), composer), composer, 196656, 24);
             u.b_2.g(composer, j0_2.c(companion, smallSpace));
             SectionHeader("Filters", false, composer, 6, 2);

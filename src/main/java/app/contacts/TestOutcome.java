@@ -37,7 +37,7 @@ public final class TestOutcome {
     public final int hashCode() {
         // Combines text, wouldSave, number and why with multiplier 31. These are the same fields
         // equals compares, so equal outcomes hash equally.
-        int hash = D0.a_2.d(this.text.hashCode() * 31, 31, this.wouldSave);
+        int hash = (this.text.hashCode() * 31 + Boolean.hashCode(this.wouldSave)) * 31;
         int combined = (this.number.hashCode() + hash) * 31;
         return this.why.hashCode() + combined;
     }

@@ -58,7 +58,7 @@ final class PainterElement extends L0.b0_2 {
         s.k_2 painterValue = this.painter;
         int hash = (painterValue != null ? painterValue.hashCode() : 0) * 31;
         a1_2 alignmentValue = this.alignment;
-        int hashWithFlags = D0.a_2.d(D0.a_2.d((hash + (alignmentValue != null ? alignmentValue.hashCode() : 0)) * 31, 31, this.clipToBounds), 31, this.invalidateOnScroll);
+        int hashWithFlags = (((hash + (alignmentValue != null ? alignmentValue.hashCode() : 0)) * 31 + Boolean.hashCode(this.clipToBounds)) * 31 + Boolean.hashCode(this.invalidateOnScroll)) * 31;
         String description = this.contentDescription;
         int hash2 = (hashWithFlags + (description != null ? description.hashCode() : 0)) * 31;
         T0.i_2 semanticsValue = this.semantics;
