@@ -61,7 +61,7 @@ public abstract class SaverScreensKt {
     public static final SmoothShape ICON_SHAPE = new SmoothShape(0.09F, 8);
 
     /**
-     * Turns state.activity into one settings row. The value s2.l_2.N gives for the list, held as
+     * Turns state.activity into one settings row. The value CollectionsKt.firstOrNull gives for the list, held as
      * lastEvent, becomes the subtitle, the number of failed events goes into the title, and a tap
      * goes to the navigator. The row is drawn by SettingsItem with SaverLambdas.chevronContent as
      * trailing content, so spacing and text sizes are set there, not here.
@@ -80,7 +80,7 @@ public abstract class SaverScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.T();
         } else {
-            Line lastEvent = (Line) s2.l_2.N(state.activity);
+            Line lastEvent = (Line) kotlin.collections.CollectionsKt.firstOrNull(state.activity);
             List events = state.activity;
             int failedCount;
             // An empty list gives zero without iterating. Otherwise each event whose failed flag
@@ -139,10 +139,10 @@ public abstract class SaverScreensKt {
                 icon = builder.b();
                 H2.a_2.f = icon;
             }
-            // A failedCount of one or more is handed with the surrounding text to D0.a_2.i to form
+            // A failedCount of one or more is concatenated with the surrounding text to form
             // the title. With zero failures the title is the plain word, so a list with only
             // skipped events never shows a count.
-            String title = failedCount > 0 ? D0.a_2.i("Activity \u00b7 ", failedCount, " couldn\u2019t save") : "Activity";
+            String title = failedCount > 0 ? "Activity \u00b7 " + failedCount + " couldn\u2019t save" : "Activity";
             composer.Z(5004770);
             // invalid is 1 exactly when bits 4 to 6 of dirty equal 32, which is the value
             // composer.f(navigator) adds on true. Then, or when composer.N() returns the V.j_2.a
@@ -790,12 +790,12 @@ public abstract class SaverScreensKt {
             P1_2.b(event.who, null, textColor, titleSize, semiBold, 0L, null, titleLineHeight, 0, false, 0, 0, null,
                     composer, 1597824, 48, 260010);
             // The detail line starts with a failure or not-saved prefix, then event.reason, then a
-            // count suffix. The suffix is empty for a count of 1 or less. From 2 on, D0.a_2.i
+            // count suffix. The suffix is empty for a count of 1 or less. From 2 on, concatenation
             // builds it from " (×", the count and ")", so detail "group chat" with count 3 is
             // followed by the count suffix.
             String prefix = failed ? "Couldn\u2019t save: " : "Not saved: ";
             int count = event.count;
-            String times = count > 1 ? D0.a_2.i(" (\u00d7", count, ")") : "";
+            String times = count > 1 ? " (\u00d7" + count + ")" : "";
             String detail = prefix + event.reason + times;
             long detailSize = i1.p_2.o(13);
             long detailLineHeight = i1.p_2.o(18);
@@ -858,9 +858,9 @@ public abstract class SaverScreensKt {
                     earlier.add(record);
                 }
             }
-            // Only earlier goes through s2.l_2.Y with 40. The today list is passed on as built,
+            // Only earlier goes through CollectionsKt.take with 40. The today list is passed on as built,
             // whatever its size.
-            List recentEarlier = s2.l_2.Y(40, earlier);
+            List recentEarlier = kotlin.collections.CollectionsKt.take(earlier, 40);
             l0.q_2 modifier = o.y_2.c(j0_2.c, ColorPalette.backgroundColor, s0.x_2.b);
             composer.Z(-1224400529);
             // (dirtyDefaults & 0x380) == 256 is navigator's high result and (dirtyDefaults & 0x70)
@@ -1454,10 +1454,10 @@ public abstract class SaverScreensKt {
             D0.a_2.o(avatarHash, composer, setHash, composer, applyHash);
             V.p_2.x(setModifier, composer, avatarMaterialized);
             String account = state.googleAccount;
-            // The initial comes from N2.d_2.f0(account, 1) and is upper-cased with Locale.ROOT.
+            // The initial comes from StringsKt.take(account, 1) and is upper-cased with Locale.ROOT.
             // That keeps the result the same in every device language, so a Turkish device does
             // not change how "i" is upper-cased.
-            String initial = N2.d_2.f0(account, 1).toUpperCase(Locale.ROOT);
+            String initial = kotlin.text.StringsKt.take(account, 1).toUpperCase(Locale.ROOT);
             long initialSize = i1.p_2.o(17);
             a1.k_2 medium = a1.k_2.g;
             P1_2.b(initial, null, ColorPalette.primaryColor, initialSize, medium, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1656,7 +1656,7 @@ public abstract class SaverScreensKt {
             // changed 196656 fills trailing and title only, so the generated subtitle is checked
             // with composer.f.
             SettingsItem(notificationsIcon, "Show a small notice\nfor each save",
-                    D0.a_2.j("\u201cSaved as ", app.autosave.PhoneUtils.numberedName(draftName, draftId), "\u201d"), null, 0L,
+                    "\u201cSaved as " + app.autosave.PhoneUtils.numberedName(draftName, draftId) + "\u201d", null, 0L,
                     f0.k_2.d(794396973, new SettingsToggleContent(state, navigator, 4), composer), composer, 196656, 24);
             u.b_2.g(composer, j0_2.c(companion, smallSpace));
             SectionHeader("Filters", false, composer, 6, 2);
@@ -2449,10 +2449,10 @@ public abstract class SaverScreensKt {
                 if (showDate) {
                     long time = record.time;
                     String dayTime = new SimpleDateFormat("MMM d\nh:mm a", Locale.US).format(new Date(time));
-                    // The large-font text reuses the two-line pattern and passes it to N2.k_2.Q
+                    // The large-font text reuses the two-line pattern and passes it to StringsKt.replace
                     // with "\n" and ", ", so the month pattern is defined the same way as in the
                     // left column.
-                    timeText = N2.k_2.Q(dayTime, "\n", ", ");
+                    timeText = kotlin.text.StringsKt.replace(dayTime, "\n", ", ", false);
                 } else {
                     long time = record.time;
                     timeText = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(time));

@@ -3,6 +3,7 @@ package app.network.constraints
 import kotlinx.coroutines.channels.ProducerScope
 
 import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
 import kotlinx.coroutines.delay
