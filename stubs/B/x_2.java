@@ -27,7 +27,7 @@ public final class x_2 implements E2.c_2 {
                 if (!(node.width >= 0.0f && minDimension > 0.0f)) {
                     return (E2.c_2) drawScope -> {
                         ((L0.K_2) drawScope).a();
-                        return r2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                 }
                 // A zero width is a hairline: one pixel.

@@ -14,6 +14,6 @@ public class y_2 implements E2.a_2 {
     @Override
     public Object b() {
         state.setValue(tag == 7 || tag == 9 || tag == 13);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ public class l_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public l_2(int p0, int p1, app.statussaver.SettingsState p2, app.navigation.ActivityNavigator p3) {}
     public l_2(int p0, int p1, E2.a_2 p2, E2.c_2 p3) {}
     public l_2(int p0, int p1, app.navigation.ScreenNavigator p2, app.contacts.ContactFormState p3) {}
-    public Object b() { return r2.m_2.a; }
-    public Object h(Object p0) { return r2.m_2.a; }
-    public Object g(Object p0, Object p1) { return r2.m_2.a; }
-    public Object f(Object p0, Object p1, Object p2) { return r2.m_2.a; }
-    public Object d(Object p0, Object p1, Object p2, Object p3) { return r2.m_2.a; }
+    public Object b() { return kotlin.Unit.INSTANCE; }
+    public Object h(Object p0) { return kotlin.Unit.INSTANCE; }
+    public Object g(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
+    public Object f(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
+    public Object d(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }

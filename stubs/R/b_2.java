@@ -3,9 +3,9 @@ package R;
 
 public class b_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public b_2(f0.f_2 p0, int p1, int p2) {}
-    public Object b() { return r2.m_2.a; }
-    public Object h(Object p0) { return r2.m_2.a; }
-    public Object g(Object p0, Object p1) { return r2.m_2.a; }
-    public Object f(Object p0, Object p1, Object p2) { return r2.m_2.a; }
-    public Object d(Object p0, Object p1, Object p2, Object p3) { return r2.m_2.a; }
+    public Object b() { return kotlin.Unit.INSTANCE; }
+    public Object h(Object p0) { return kotlin.Unit.INSTANCE; }
+    public Object g(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
+    public Object f(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
+    public Object d(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }

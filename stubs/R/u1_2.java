@@ -8,6 +8,6 @@ public class u1_2 {
     /** showSnackbar(message, ...): a suspend call that returns once the message is shown. */
     public Object c(String text, Object actionLabel, boolean withDismiss, Object duration, Object continuation) {
         message.setValue(text);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

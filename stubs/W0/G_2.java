@@ -3,9 +3,9 @@ package W0;
 
 public class G_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public G_2(long p0, long p1, a1.k_2 p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {}
-    public Object b() { return r2.m_2.a; }
-    public Object h(Object p0) { return r2.m_2.a; }
-    public Object g(Object p0, Object p1) { return r2.m_2.a; }
-    public Object f(Object p0, Object p1, Object p2) { return r2.m_2.a; }
-    public Object d(Object p0, Object p1, Object p2, Object p3) { return r2.m_2.a; }
+    public Object b() { return kotlin.Unit.INSTANCE; }
+    public Object h(Object p0) { return kotlin.Unit.INSTANCE; }
+    public Object g(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
+    public Object f(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
+    public Object d(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }

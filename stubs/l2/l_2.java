@@ -13,6 +13,6 @@ public class l_2 implements E2.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((V.G_2) composer).invoke(content);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public class q_2 implements E2.a_2, E2.c_2, E2.e_2, E2.f_2, E2.g_2 {
     public q_2(long p0) {}
     public static long b(Object p0, long p1) { return 0L; }
     public static long b(float p0, long p1) { return 0L; }
-    public Object b() { return r2.m_2.a; }
-    public Object h(Object p0) { return r2.m_2.a; }
-    public Object g(Object p0, Object p1) { return r2.m_2.a; }
-    public Object f(Object p0, Object p1, Object p2) { return r2.m_2.a; }
-    public Object d(Object p0, Object p1, Object p2, Object p3) { return r2.m_2.a; }
+    public Object b() { return kotlin.Unit.INSTANCE; }
+    public Object h(Object p0) { return kotlin.Unit.INSTANCE; }
+    public Object g(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
+    public Object f(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
+    public Object d(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }

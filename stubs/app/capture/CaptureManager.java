@@ -29,7 +29,7 @@ public final class CaptureManager {
         synchronized (pending) {
             pending.add(event);
         }
-        boundsUpdates.offer(r2.m_2.a);
+        boundsUpdates.offer(kotlin.Unit.INSTANCE);
     }
 
     /** Starts the loop for completion; returns COROUTINE_SUSPENDED while it waits. */
@@ -54,7 +54,7 @@ public final class CaptureManager {
         while (true) {
             if (continuation.label == 1) {
                 if (!Boolean.TRUE.equals(value)) {
-                    return r2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 continuation.state.next();
                 List<ContentCaptureEvent> events;

@@ -38,7 +38,7 @@ public final class f1 implements E2.a_2 {
         if (kind == 7) {
             ((screens.SettingsScreenModel) a).setAccount((String) c);
             ((V.Y_2) b).setValue(false);
-            return r2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ContactFormState st = (ContactFormState) a;
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) c;
@@ -63,6 +63,6 @@ public final class f1 implements E2.a_2 {
                     ? ((Saver.Result.Skipped) result).getReason() : ((Saver.Result.Failed) result).getReason()));
         }
         st.draftNote.setValue(outcome);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

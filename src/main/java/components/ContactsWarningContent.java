@@ -19,6 +19,6 @@ public final class ContactsWarningContent implements E2.f_2 {
         SaverScreensKt.NoticeCard("Contacts permission needed — tap to allow", "Status Saver needs it to save numbers as contacts.",
                 new ActionLambda(0, model, SaverViewModel.class, "requestContacts", "requestContacts()V", 0, 13),
                 new ActionLambda(0, model, SaverViewModel.class, "sendReport", "sendReport()V", 0, 14), (V.G_2) composer, 6);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

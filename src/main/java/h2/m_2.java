@@ -32,6 +32,6 @@ public final class m_2 implements E2.a_2 {
             st.draftNote.setValue(new TestOutcome("Couldn’t save: " + (result instanceof Saver.Result.Skipped
                     ? ((Saver.Result.Skipped) result).getReason() : ((Saver.Result.Failed) result).getReason())));
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

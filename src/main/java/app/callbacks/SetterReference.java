@@ -29,6 +29,6 @@ public final class SetterReference extends F2.j_2 implements E2.c_2 {
                 model.setEveryone(on);
                 break;
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,14 +30,14 @@ public final class ActionContent implements E2.e_2 {
                 // kind 0 needs a HealthStatus and an app.viewmodel.SaverViewModel here; other types throw
                 // ClassCastException.
                 SaverScreensKt.SavedItemsSection(this.state, (HealthStatus) this.onRescanFolder, (app.viewmodel.SaverViewModel) this.onOpenAppInfo, this.running, composer, changed);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 lands here and needs an screens.SettingsScreenModel and a u1_2.
             default: {
                 V.G_2 composer = (V.G_2) o;
                 int changed = V.p_2.y(385);
                 SaverScreensKt.SettingsScreen(this.state, (screens.SettingsScreenModel) this.onRescanFolder, (u1_2) this.onOpenAppInfo, this.running, composer, changed);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class AutoSaveSettings implements E2.f_2 {
 
     @Override // E2.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        r2.m_2 unit = r2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         SettingsState settingsState = this.settingsState;
         // Any kind other than 0 takes the settings branch.

@@ -222,7 +222,7 @@ public abstract class CardComponentsKt {
         }
         m.c_2 animatable = (m.c_2) remembered;
         composer.p(false);
-        r2.m_2 unit = r2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.Z(-1633490746);
         // The index bits decide this. 32 (changed) forces a rebuild, and 16 (unchanged) skips it.
         // 0 (unknown) asks composer.d(index). The animatable check always runs because the

@@ -34,6 +34,6 @@ public final class ClickableCardContent implements E2.e_2 {
         R.r_2 colors = this.colors;
         f0.f_2 content = SaverLambdas.buttonContent;
         CardComponentsKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, composer, changedFlags);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ColorContent implements E2.e_2 {
         int changedFlags = V.p_2.y(1);
         long color = this.color;
         SaverScreensKt.VerticalSpacer(size, changedFlags, color, composer);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

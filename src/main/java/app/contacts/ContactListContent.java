@@ -31,6 +31,6 @@ public final class ContactListContent implements E2.c_2 {
         MessageListItems rows = new MessageListItems(items, this.$key);
         w.g_2.b(scope, size, new f0.f_2(-933206624, rows, true));
         w.g_2.a(scope, TopBarLambdas.moreLambda);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

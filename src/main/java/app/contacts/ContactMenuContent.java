@@ -44,7 +44,7 @@ public final class ContactMenuContent implements E2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        r2.m_2 unit = r2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 expanded = this.$expanded;
         screens.SettingsScreenModel menuState = this.$menuState;
         V.c_2 empty = V.j_2.a;

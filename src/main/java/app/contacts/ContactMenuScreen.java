@@ -36,6 +36,6 @@ public final class ContactMenuScreen implements E2.e_2 {
             u.b_2.a(modifier, horizontalArrangement, verticalArrangement, null, 0, 0,
                     f0.k_2.d(-470134479, new ContactMenuContent(options, menuState, expanded), composer), composer, 1573296, 56);
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

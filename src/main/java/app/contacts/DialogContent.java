@@ -48,6 +48,6 @@ public final class DialogContent implements E2.e_2 {
                 CardComponentsKt.ClickableChip((E2.a_2) action, null, true, null, null, null, DialogLambdas.dialogLambda12, composer, 0, 510);
                 break;
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

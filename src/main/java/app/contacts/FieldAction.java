@@ -14,6 +14,6 @@ public final class FieldAction implements E2.c_2 {
     public final Object h(Object value) {
         (kind == 0 ? st.phoneNumber : st.message).setValue(value);
         st.draftNote.setValue(null);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

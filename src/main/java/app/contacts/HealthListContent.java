@@ -57,6 +57,6 @@ public final class HealthListContent implements E2.c_2 {
         w.g_2.b(scope, rawList.size(), new f0.f_2(-1784308234, new PageItemsContent(this.items, this.sections, rawList), true));
         // The footer is always last, even when there are no items.
         w.g_2.a(scope, ListLambdas.footerLambda);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

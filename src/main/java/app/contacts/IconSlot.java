@@ -36,12 +36,12 @@ public final class IconSlot implements E2.e_2 {
         } else {
             E2.a_2 remove = () -> {
                 model.removeWord(value);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R.W_2.f(remove, null, true, null, null, new f0.f_2(0, new IconContent(new y0.f_2("Filled.Close"), "Remove " + value), false),
                     composer, 0, 0);
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon with a description, as button content. */
@@ -57,7 +57,7 @@ public final class IconSlot implements E2.e_2 {
         @Override
         public final Object g(Object obj, Object obj2) {
             R.n0_2.a(icon, description, null, ColorPalette.primaryColor, (V.G_2) obj, 0, 0);
-            return r2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class LabelText implements E2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         R.P1_2.b(text, null, ColorPalette.onPrimaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) obj, 0, 0, 262142);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LabelledButtonContent implements E2.e_2 {
         f0.f_2 content = this.content;
         int defaults = this.defaults;
         SaverScreensKt.SettingsItem(icon, title, subtitle, onClick, accent, content, composer, changedFlags, defaults);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class MessageListItems implements E2.g_2 {
             SaverScreensKt.SavedItemRow((Line) this.items.get(index), this.tint, composer, 0);
             composer.p(true);
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ModifierContent implements E2.e_2 {
         // Bit 0 is set on the stored flags before they are passed on.
         int changedFlags = V.p_2.y(changed | 1);
         SaverScreensKt.SectionDivider(modifier, composer, changedFlags, defaults);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

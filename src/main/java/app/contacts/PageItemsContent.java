@@ -72,6 +72,6 @@ public final class PageItemsContent implements E2.g_2 {
             SaverScreensKt.SavedEntryRow((app.statussaver.SaveRecord) pageEntries.get(intValue), intValue == 0, intValue == pageEntries.size() - 1, intValue >= pageItems.size(), composer, 0);
             composer.p(true);
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

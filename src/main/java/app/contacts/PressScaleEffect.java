@@ -16,6 +16,6 @@ public final class PressScaleEffect implements E2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

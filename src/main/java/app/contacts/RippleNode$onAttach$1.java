@@ -13,6 +13,6 @@ public final class RippleNode$onAttach$1 implements E2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     P1_2.b("Messages it didn’t save and why, and saves that failed. Last 50.", subtitleModifier, ColorPalette.infoColor, subtitleSize, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260072);
                     SaverScreensKt.SectionDivider(u.b_2.u(modifier, sidePadding, 0.0F, 2), composer, 6, 0);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 item = (w.c_2) scope;
@@ -208,7 +208,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     }
                     composer.p(false);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 item = (w.c_2) scope;
@@ -257,7 +257,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                         48
                     );
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class ScreenBlock implements E2.e_2 {
         } else {
             SaverScreensKt.SettingsScreen(state, (ScreenNavigator) first, (u1_2) second, now, composer, V.p_2.y(changed | 1));
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

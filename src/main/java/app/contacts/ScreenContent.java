@@ -19,6 +19,6 @@ public final class ScreenContent implements E2.g_2 {
         // example, changed = 0x30 and intValue = 0x30 give 0 | 6 = 6.
         Integer flags = changed & 8 | intValue >> 3 & 0xe;
         content.f(obj2, composer, flags);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

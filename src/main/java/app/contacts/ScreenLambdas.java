@@ -47,7 +47,7 @@ public final class ScreenLambdas implements E2.e_2 {
     public final Object g(Object o, Object o1) {
         // Read once per call and shared by every branch.
         l0.n_2 modifier = l0.n_2.a;
-        r2.m_2 unit = r2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 V.G_2 composer = (V.G_2) o;

@@ -17,6 +17,6 @@ public final class SectionBlock implements E2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SaverScreensKt.SectionHeader(text, first, (V.G_2) obj, V.p_2.y(changed | 1), defaults);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

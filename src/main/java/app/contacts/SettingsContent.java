@@ -26,6 +26,6 @@ public final class SettingsContent implements E2.e_2 {
     public final Object g(Object o, Object o1) {
         V.G_2 composer = (V.G_2) o;
         SaverScreensKt.SavedEntryRow(this.settingsState, this.showBack, this.showHelp, this.showQuotes, composer, V.p_2.y(1));
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

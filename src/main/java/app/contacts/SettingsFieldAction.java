@@ -42,6 +42,6 @@ public final class SettingsFieldAction implements E2.c_2 {
                 holder.setValue(false);
                 break;
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

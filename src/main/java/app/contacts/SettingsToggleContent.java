@@ -24,9 +24,9 @@ public final class SettingsToggleContent implements E2.e_2 {
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) navigator;
         E2.c_2 onChange = value -> {
             model.setSwitch(kind, (Boolean) value);
-            return r2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SaverScreensKt.SwitchItem(values[kind], onChange, false, (V.G_2) obj, 0);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

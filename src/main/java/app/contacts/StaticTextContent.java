@@ -50,7 +50,7 @@ public final class StaticTextContent implements E2.f_2 {
                 } else {
                     u.b_2.g(currentComposer, j0_2.c(l0.n_2.a, 32));
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 item = (w.c_2) scope;
@@ -85,7 +85,7 @@ public final class StaticTextContent implements E2.f_2 {
                         260072
                     );
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g0_2 buttonScope = (g0_2) scope;
@@ -99,7 +99,7 @@ public final class StaticTextContent implements E2.f_2 {
                     // Cancel uses the muted one.
                     P1_2.b("Clear", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g0_2 buttonScope = (g0_2) scope;
@@ -111,7 +111,7 @@ public final class StaticTextContent implements E2.f_2 {
                 } else {
                     P1_2.b("Open App info", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.c_2 item = (w.c_2) scope;
@@ -144,7 +144,7 @@ public final class StaticTextContent implements E2.f_2 {
                         260072
                     );
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.c_2 item = (w.c_2) scope;
@@ -156,7 +156,7 @@ public final class StaticTextContent implements E2.f_2 {
                 } else {
                     u.b_2.g(currentComposer, j0_2.c(l0.n_2.a, 32));
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 g0_2 buttonScope = (g0_2) scope;
@@ -170,7 +170,7 @@ public final class StaticTextContent implements E2.f_2 {
                     // 262142 also differ from the other labels' 390 and 262138.
                     P1_2.b("Allow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g0_2 buttonScope = (g0_2) scope;
@@ -182,7 +182,7 @@ public final class StaticTextContent implements E2.f_2 {
                 } else {
                     P1_2.b("Add", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 g0_2 buttonScope = (g0_2) scope;
@@ -194,7 +194,7 @@ public final class StaticTextContent implements E2.f_2 {
                 } else {
                     P1_2.b("Save it", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 g0_2 buttonScope = (g0_2) scope;
@@ -206,7 +206,7 @@ public final class StaticTextContent implements E2.f_2 {
                 } else {
                     P1_2.b("Check", null, ColorPalette.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0_2 buttonScope = (g0_2) scope;
@@ -220,7 +220,7 @@ public final class StaticTextContent implements E2.f_2 {
                     // it.
                     P1_2.b("Cancel", null, ColorPalette.infoColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 390, 0, 262138);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

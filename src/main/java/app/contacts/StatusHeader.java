@@ -181,6 +181,6 @@ public final class StatusHeader implements E2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SwitchContent implements E2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SaverScreensKt.SwitchItem(checked, onChange, enabled, (V.G_2) obj, V.p_2.y(changed | 1));
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TextContent implements E2.e_2 {
         // Sets bit 0 of the stored flags before passing them on.
         int changedFlags = V.p_2.y(changed | 1);
         SaverScreensKt.SectionHeader(text, topPad, composer, changedFlags, defaults);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

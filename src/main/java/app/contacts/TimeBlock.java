@@ -15,6 +15,6 @@ public final class TimeBlock implements E2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SaverScreensKt.VerticalSpacer(size, V.p_2.y(changed | 1), color, (V.G_2) obj);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleSwitch implements E2.e_2 {
     @Override // E2.e_2
     public final Object g(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
-        r2.m_2 unit = r2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 V.G_2 composer = (V.G_2) obj;

@@ -38,7 +38,7 @@ public final class StateLambda implements E2.e_2 {
                 DialogLambdas.dialogLambda13.g(composer, 0);
                 E2.c_2 onChange = typed -> {
                     text.setValue(typed);
-                    return r2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 R.R0_2.a((String) text.getValue(), onChange, null, false, null, ScreenLambdas.wordOrPhraseLabel, null, null, null, true, 0, 0,
                         null, null, composer, 0, 0, 0);
@@ -49,6 +49,6 @@ public final class StateLambda implements E2.e_2 {
                 SaverScreensKt.SaveFieldsSection((ContactFormState) value, composer, 0);
                 break;
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

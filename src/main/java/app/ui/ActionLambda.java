@@ -38,7 +38,7 @@ import screens.SettingsScreenModel;
 /**
  * Runs one of several actions on the receiver `e`, chosen by `index`. Each branch casts `e` to its
  * own type, so `index` and receiver must be given as a matching pair. Actions with nothing to
- * return give back r2.m_2.a.
+ * return give back kotlin.Unit.INSTANCE.
  */
 public final class ActionLambda extends F2.j_2 implements E2.a_2 {
     public final int index;
@@ -67,10 +67,10 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
             }
             case 2:
                 ((A_2) this.e).e();
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((A_2) this.e).e();
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return x_2.Q0(((Z_2) this.e).y);
             case 5: {
@@ -201,11 +201,11 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                 ancestors.b();
                 visitedNodes.b();
                 tracker.e = false;
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((ActivityScreenModel) this.e).route.setValue("main");
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 MainActivity activity = ((ActivityScreenModel) this.e).activity;
                 StatusSaverPrefs preferences = activity.getStatusPreferences();
@@ -220,16 +220,16 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                             false, false, null, 0L, s2.t_2.d, null, 12287);
                     stateFlow.i(null, cleared);
                 }
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((SaverViewModel) this.e).route.setValue("activity");
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((SaverViewModel) this.e).route.setValue("settings");
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
-                r2.m_2 unit = r2.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 SaverViewModel model = (SaverViewModel) this.e;
                 Context context = model.activity;
                 ComponentName componentName = new ComponentName(context, WaListener.class);
@@ -262,13 +262,13 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
             }
             case 11:
                 MainActivity.sendReport(((SaverViewModel) this.e).activity);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 SaverViewModel model = (SaverViewModel) this.e;
                 Context context = model.activity;
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 MainActivity mainActivity = ((SaverViewModel) this.e).activity;
@@ -286,23 +286,23 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                 }
                 // The flag is set after either branch, so the next tap can take the settings path.
                 mainActivity.contactsPermissionRequested = true;
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 MainActivity.sendReport(((SaverViewModel) this.e).activity);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((SaverViewModel) this.e).route.setValue("settings");
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 MainActivity.sendReport(((SaverViewModel) this.e).activity);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((SaverViewModel) this.e).activity.requestContactsPermission();
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((SettingsScreenModel) this.e).route.setValue("main");
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 SettingsScreenModel model = (SettingsScreenModel) this.e;
                 // The preferences are updated before the update check is launched on the model's
@@ -311,12 +311,12 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
                 u1_2 hostState = model.hostState;
                 CheckUpdatesTask task = new CheckUpdatesTask(hostState, null);
                 P2.w_2.r(model.scope, null, null, task, 3);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Index 20, and any other unlisted index, sends a report.
                 MainActivity.sendReport(((SettingsScreenModel) this.e).activity);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,6 @@ public final class ContentLambda implements E2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         owner.renderDrawable(drawable, (V.G_2) obj, V.p_2.y(changed | 1));
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

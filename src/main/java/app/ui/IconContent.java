@@ -25,12 +25,12 @@ public final class IconContent implements E2.e_2 {
             case 0: {
                 int updatedChanged = V.p_2.y(49);
                 this.owner.renderIcon(this.icon, composer, updatedChanged);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = V.p_2.y(49);
                 this.owner.renderIcon(this.icon, composer, updatedChanged);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

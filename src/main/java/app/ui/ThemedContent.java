@@ -63,6 +63,6 @@ public final class ThemedContent implements E2.e_2 {
             this.scope.b(this.action, composer, 6);
             composer.p(true);
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

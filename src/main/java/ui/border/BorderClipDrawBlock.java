@@ -58,6 +58,6 @@ public final class BorderClipDrawBlock implements E2.c_2 {
                 u0.d_2.U(scope, this.brush, this.offsetX, this.offsetY, adjusted, 0.0f, radius, null, 0, 208);
             }
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

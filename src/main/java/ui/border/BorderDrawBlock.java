@@ -21,6 +21,6 @@ public final class BorderDrawBlock implements E2.c_2 {
         scope.a();
         u0.e_2 params = this.drawParams;
         u0.d_2.K(scope, this.brush, this.offset, this.size, 0.0f, params, null, 0, 104);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

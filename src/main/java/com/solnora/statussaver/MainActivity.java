@@ -113,9 +113,9 @@ public class MainActivity extends Activity {
         public Object g(Object composer, Object changed) {
             ContactTheme.ThemedContent(new f0.f_2(1, (E2.e_2) (c, ch) -> {
                 CardComponentsKt.ScreenTitle((String) activity.route.getValue(), l0.n_2.a, new f0.f_2(2, this, false), (V.G_2) c, 0);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), (V.G_2) composer, 0);
-            return r2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** The content of one route. */
@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
             } else {
                 new ActionContent(state, activity.mainModel.health(), activity.mainModel, now, 0, 0).g(c, 0);
             }
-            return r2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -162,8 +162,8 @@ public class ScreensTest {
     public void actionButtonDrawsItsLabelInTheCard() {
         V.G_2 composer = new V.G_2();
         composer.compose((c, changed) -> {
-            SaverScreensKt.ActionButton(() -> r2.m_2.a, (V.G_2) c, 0);
-            return r2.m_2.a;
+            SaverScreensKt.ActionButton(() -> kotlin.Unit.INSTANCE, (V.G_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Allow", composer.find("Allow", "Card").label());
     }

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import o1.b_2;
 
 import r2.j_2;
-import r2.m_2;
+import kotlin.Unit;
 
 /**
  * Periodic check that the notification listener is bound and still hearing from WhatsApp Business.
@@ -134,7 +134,7 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
                     result = Integer.valueOf(logged);
                 }
             } else {
-                result = m_2.a;
+                result = Unit.INSTANCE;
             }
         } catch (Throwable e) {
             result = k0.b_2.k(e);

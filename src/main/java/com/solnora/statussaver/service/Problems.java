@@ -23,7 +23,7 @@ import k0.d_2;
 import o1.a_2;
 
 import r2.i_2;
-import r2.m_2;
+import kotlin.Unit;
 
 import util.Phones;
 
@@ -78,7 +78,7 @@ public final class Problems {
                 builder.o.flags |= 0x10;
                 manager.notify(id, builder.a());
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             return b_2.k(e);
         }
@@ -102,7 +102,7 @@ public final class Problems {
     android.content.Context ctx) {
         try {
             ctx.getSystemService(NotificationManager.class).cancel(STALL_ID);
-            return m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             return b_2.k(e);
         }
