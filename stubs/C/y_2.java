@@ -2,7 +2,7 @@
 // of Boolean); the tag chosen at each call site says which way: 7, 9 and 13 open, the others close.
 package C;
 
-public class y_2 implements E2.a_2 {
+public class y_2 implements kotlin.jvm.functions.Function0 {
     public final V.Y_2 state;
     public final int tag;
 
@@ -12,7 +12,7 @@ public class y_2 implements E2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(tag == 7 || tag == 9 || tag == 13);
         return kotlin.Unit.INSTANCE;
     }

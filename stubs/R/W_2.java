@@ -4,7 +4,7 @@ package R;
 
 public class W_2 {
     /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ...). */
-    public static void a(E2.a_2 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
             long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
             V.G_2 composer, int changed) {
         composer.begin("Dialog", null);
@@ -17,7 +17,7 @@ public class W_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
-    public static void d(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, V.G_2 composer, int changed) {
         composer.within("Card", null, content).handler = onClick;
     }
@@ -26,7 +26,7 @@ public class W_2 {
     public static void e(Object modifier, int thickness, long color, V.G_2 composer, int changed) {}
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void f(E2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             V.G_2 composer, int changed, int defaults) {
         composer.within("Button", null, content).handler = onClick;
     }
@@ -39,7 +39,7 @@ public class W_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, border, interactionSource, content). */
-    public static void i(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void i(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object interactionSource, Object content, V.G_2 composer, int changed, int changed1) {
         composer.within("Button", null, content).handler = onClick;
     }

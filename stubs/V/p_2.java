@@ -25,7 +25,7 @@ public class p_2 {
     public static void f(E2.e_2 effect, G_2 composer, Object key) {}
 
     /** SideEffect. */
-    public static void g(E2.a_2 effect, G_2 composer) {}
+    public static void g(kotlin.jvm.functions.Function0 effect, G_2 composer) {}
 
     /** rememberUpdatedState. */
     public static Y_2 v(Object value, G_2 composer) {

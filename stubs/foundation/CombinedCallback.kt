@@ -1,6 +1,6 @@
 package foundation
 
-/** Stand-in for a lambda that reads two others for a node: b() gives both values. */
-class CombinedCallback(val node: Any, val first: E2.a_2, val second: E2.a_2, val kind: Int) : E2.a_2 {
-    override fun b(): Any? = listOf(first.b(), second.b())
+/** Stand-in for a lambda that reads two others for a node: invoke() gives both values. */
+class CombinedCallback(val node: Any, val first: Function0<Any?>, val second: Function0<Any?>, val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = listOf(first.invoke(), second.invoke())
 }

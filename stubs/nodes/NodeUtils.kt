@@ -20,6 +20,6 @@ object NodeUtils {
     @JvmStatic
     fun currentValueOf(node: Any, local: V.t_2): Any? {
         val locals = (node as AttachableNode).locals
-        return if (locals.containsKey(local)) locals[local] else local.a.b()
+        return if (locals.containsKey(local)) locals[local] else local.a.invoke()
     }
 }

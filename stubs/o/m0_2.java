@@ -4,7 +4,7 @@ package o;
  * Stand-in for the Compose foundation lambdas with no argument grouped under the short name o.m0_2;
  * kind 1 is BorderDefaults' default, which the stand-in leaves unset (null).
  */
-public final class m0_2 implements E2.a_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
 
     public m0_2(int kind) {
@@ -12,7 +12,7 @@ public final class m0_2 implements E2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.a == 1) {
             return null;
         }

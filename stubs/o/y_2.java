@@ -13,7 +13,7 @@ public final class y_2 {
     }
 
     /** Modifier.clickable(enabled, label, role, onClick): the click lands on the node it is set on. */
-    public static l0.q_2 f(Object modifier, boolean enabled, Object label, E2.a_2 onClick, int defaults) {
+    public static l0.q_2 f(Object modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         l0.q_2 m = new l0.q_2();
         m.click = onClick;
         return (modifier instanceof l0.q_2 ? (l0.q_2) modifier : l0.n_2.a).c(m);

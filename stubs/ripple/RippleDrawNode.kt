@@ -7,6 +7,6 @@ class RippleDrawNode(
     val interactionSource: Any?,
     val bounded: Boolean,
     val radius: Float,
-    val color: E2.a_2,
-    val rippleAlpha: E2.a_2,
+    val color: Function0<Any?>,
+    val rippleAlpha: Function0<Any?>,
 ) : AttachableNode()

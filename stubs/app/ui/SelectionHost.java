@@ -11,10 +11,10 @@ import java.util.Map;
  */
 public final class SelectionHost {
     public final handles.Session session;
-    public final E2.a_2 selectionBounds;
-    public final Map<String, E2.a_2> actions = new LinkedHashMap<>();
+    public final kotlin.jvm.functions.Function0 selectionBounds;
+    public final Map<String, kotlin.jvm.functions.Function0> actions = new LinkedHashMap<>();
 
-    public SelectionHost(handles.Session session, E2.a_2 selectionBounds) {
+    public SelectionHost(handles.Session session, kotlin.jvm.functions.Function0 selectionBounds) {
         this.session = session;
         this.selectionBounds = selectionBounds;
     }
@@ -22,10 +22,10 @@ public final class SelectionHost {
     public final boolean updateMenu(Menu menu) {
         menu.clear();
         int order = 0;
-        for (Map.Entry<String, E2.a_2> action : actions.entrySet()) {
-            E2.a_2 run = action.getValue();
+        for (Map.Entry<String, kotlin.jvm.functions.Function0> action : actions.entrySet()) {
+            kotlin.jvm.functions.Function0 run = action.getValue();
             menu.add(0, order, order, action.getKey()).setOnMenuItemClickListener(item -> {
-                run.b();
+                run.invoke();
                 return true;
             });
             order++;

@@ -11,13 +11,13 @@ public final class PainterNode extends l0.p_2 {
     public boolean invalidateOnScroll;
     public String contentDescription;
     public T0.i_2 semantics;
-    public E2.a_2 source;
+    public kotlin.jvm.functions.Function0 source;
 
-    public PainterNode(s.k_2 painter, R.a1_2 alignment, boolean clipToBounds, boolean invalidateOnScroll, String contentDescription, T0.i_2 semantics, E2.a_2 source) {
+    public PainterNode(s.k_2 painter, R.a1_2 alignment, boolean clipToBounds, boolean invalidateOnScroll, String contentDescription, T0.i_2 semantics, kotlin.jvm.functions.Function0 source) {
         X0(painter, alignment, clipToBounds, invalidateOnScroll, contentDescription, semantics, source);
     }
 
-    public final void X0(s.k_2 painter, R.a1_2 alignment, boolean clipToBounds, boolean invalidateOnScroll, String contentDescription, T0.i_2 semantics, E2.a_2 source) {
+    public final void X0(s.k_2 painter, R.a1_2 alignment, boolean clipToBounds, boolean invalidateOnScroll, String contentDescription, T0.i_2 semantics, kotlin.jvm.functions.Function0 source) {
         this.painter = painter;
         this.alignment = alignment;
         this.clipToBounds = clipToBounds;

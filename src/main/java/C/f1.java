@@ -20,7 +20,7 @@ import policy.Policy;
  * notification with this number and message and Saver.preview about the number, and shows the outcome. Kind 7: picking an account in
  * the account menu, which stores it and closes the menu.
  */
-public final class f1 implements E2.a_2 {
+public final class f1 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -34,7 +34,7 @@ public final class f1 implements E2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 7) {
             ((screens.SettingsScreenModel) a).setAccount((String) c);
             ((V.Y_2) b).setValue(false);

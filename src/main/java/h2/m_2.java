@@ -6,7 +6,7 @@ import app.contacts.TestOutcome;
 import com.solnora.statussaver.service.Saver;
 
 /** The test dialog's "Save it": saves the checked number through Saver.save and shows the name. */
-public final class m_2 implements E2.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public final ContactFormState st;
     public final Object scope;
     public final Object navigator;
@@ -22,7 +22,7 @@ public final class m_2 implements E2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) navigator;
         Saver.Result result = Saver.INSTANCE.save(model.activity, outcome.number, outcome.why);
         if (result instanceof Saver.Result.Saved) {

@@ -7,7 +7,7 @@ import app.autosave.NotifFormatter;
  * joinToString: each word quoted as a report cell. Kind 6, with no argument, is ModifierDefaults'
  * default overscroll configuration: none (null) until one is provided.
  */
-public final class h0_2 implements E2.c_2, E2.a_2 {
+public final class h0_2 implements E2.c_2, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public h0_2(int kind) {
@@ -15,7 +15,7 @@ public final class h0_2 implements E2.c_2, E2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 6) {
             return null;
         }

@@ -22,7 +22,7 @@ public abstract class CardComponentsKt {
     public static final m.L_2 pressedSpring = m.d_2.m(0.9F, 1400.0F, null, 4);
     public static final m.L_2 releasedSpring = m.d_2.m(0.55F, 500.0F, null, 4);
 
-    public static final void ClickableCard(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, V.G_2 composer,
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, V.G_2 composer,
             int changed) {
         f0.f_2 content = SaverLambdas.buttonContent;
         F2.l_2.e(onClick, "onClick");
@@ -121,7 +121,7 @@ public abstract class CardComponentsKt {
         }
     }
 
-    public static final void ClickableChip(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, a0_2 border, f0.f_2 content, V.G_2 composer,
+    public static final void ClickableChip(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, a0_2 border, f0.f_2 content, V.G_2 composer,
             int changed, int defaults) {
         F2.l_2.e(onClick, "onClick");
         composer.a0(2059843038);
@@ -329,7 +329,7 @@ public abstract class CardComponentsKt {
             sendSlot = new C.o_2(12, channel, target);
             composer.j0(sendSlot);
         }
-        V.p_2.g((E2.a_2) sendSlot, composer);
+        V.p_2.g((kotlin.jvm.functions.Function0) sendSlot, composer);
         boolean animationChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
         Object animationSlot = composer.N();
         if (animationChanged || animationSlot == empty) {

@@ -6,7 +6,7 @@ import u.a0_2;
  * Keeps ClickableCard's arguments so the stored scope can call it again with the same values.
  */
 public final class ClickableCardContent implements E2.e_2 {
-    public final E2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final l0.q_2 modifier;
     public final boolean enabled;
     public final s0.L_2 shape;
@@ -14,7 +14,7 @@ public final class ClickableCardContent implements E2.e_2 {
     public final R.w_2 elevation;
     public final a0_2 border;
 
-    public ClickableCardContent(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, int changed) {
+    public ClickableCardContent(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, int changed) {
         f0.f_2 content = SaverLambdas.buttonContent;
         this.onClick = onClick;
         this.modifier = modifier;

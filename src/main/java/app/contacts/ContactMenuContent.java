@@ -93,7 +93,7 @@ public final class ContactMenuContent implements E2.f_2 {
                             onClick = new f1(menuState, expanded, location, 7);
                             composer.j0(onClick);
                         }
-                        E2.a_2 onClickAction = (E2.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.p(false);
                         R.p_2.b(text, onClickAction, null, f0.k_2.d(687208123, new IconSlot(1, location, options), composer), false, null, null, composer,
                                 24582, 492);
@@ -110,7 +110,7 @@ public final class ContactMenuContent implements E2.f_2 {
                             dismiss = new C.y_2(expanded, 12);
                             composer.j0(dismiss);
                         }
-                        E2.a_2 dismissAction = (E2.a_2) dismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.p(false);
                         R.p_2.b(emptyText, dismissAction, null, null, false, null, null, composer, 196662, 476);
                     }
@@ -125,7 +125,7 @@ public final class ContactMenuContent implements E2.f_2 {
                         action = new C.o_2(16, menuState, expanded);
                         composer.j0(action);
                     }
-                    E2.a_2 actionCallback = (E2.a_2) action;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) action;
                     composer.p(false);
                     R.p_2.b(actionText, actionCallback, null, null, false, null, null, composer, 6, 508);
                 }
@@ -151,7 +151,7 @@ public final class ContactMenuContent implements E2.f_2 {
                             cached = new m0_2(3);
                             composer.j0(cached);
                         }
-                        E2.a_2 onClick = (E2.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         f0.f_2 label = f0.k_2.d(210942808, new LabelText(keyword, 1), composer);
                         f0.f_2 leadingIcon = f0.k_2.d(-457577507, new IconSlot(2, menuState, keyword), composer);
@@ -230,7 +230,7 @@ public final class ContactMenuContent implements E2.f_2 {
                         cached = new C.y_2(expanded, 13);
                         composer.j0(cached);
                     }
-                    E2.a_2 onAdd = (E2.a_2) cached;
+                    kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     f0.f_2 buttonText = DialogLambdas.dialogLambda6;
                     A.e_2 buttonShape = A.g_2.a(8);

@@ -20,7 +20,7 @@ public final class DialogContent implements E2.e_2 {
         this(kind, (Object) navigator, form);
     }
 
-    public DialogContent(int kind, E2.a_2 onDismiss, ContactFormState form) {
+    public DialogContent(int kind, kotlin.jvm.functions.Function0 onDismiss, ContactFormState form) {
         this(kind, (Object) onDismiss, form);
     }
 
@@ -37,7 +37,7 @@ public final class DialogContent implements E2.e_2 {
             case 0: {
                 E2.c_2 add = (E2.c_2) action;
                 V.Y_2 text = (V.Y_2) value;
-                E2.a_2 onAdd = () -> add.h(text.getValue());
+                kotlin.jvm.functions.Function0 onAdd = () -> add.h(text.getValue());
                 CardComponentsKt.ClickableChip(onAdd, null, true, null, null, null, DialogLambdas.dialogLambda11, composer, 0, 510);
                 break;
             }
@@ -45,7 +45,7 @@ public final class DialogContent implements E2.e_2 {
                 SaverScreensKt.SetupWarning((ScreenNavigator) action, (ContactFormState) value, composer, 0);
                 break;
             default:
-                CardComponentsKt.ClickableChip((E2.a_2) action, null, true, null, null, null, DialogLambdas.dialogLambda12, composer, 0, 510);
+                CardComponentsKt.ClickableChip((kotlin.jvm.functions.Function0) action, null, true, null, null, null, DialogLambdas.dialogLambda12, composer, 0, 510);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class IconSlot implements E2.e_2 {
                 R.n0_2.a(new y0.f_2("Filled.Check"), "Selected", null, ColorPalette.primaryColor, composer, 0, 0);
             }
         } else {
-            E2.a_2 remove = () -> {
+            kotlin.jvm.functions.Function0 remove = () -> {
                 model.removeWord(value);
                 return kotlin.Unit.INSTANCE;
             };

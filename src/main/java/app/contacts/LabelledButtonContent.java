@@ -7,13 +7,13 @@ public final class LabelledButtonContent implements E2.e_2 {
     public final y0.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final E2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long accent;
     public final f0.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public LabelledButtonContent(y0.f_2 icon, String title, String subtitle, E2.a_2 onClick, long accent, f0.f_2 content, int changed, int defaults) {
+    public LabelledButtonContent(y0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long accent, f0.f_2 content, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -92,7 +92,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     }
                     F2.j_2 backFunction = (F2.j_2) backAction;
                     composer.p(false);
-                    W_2.f((E2.a_2) backFunction, null, false, null, null, TopBarLambdas.backLambda, composer, 1572864, 62);
+                    W_2.f((kotlin.jvm.functions.Function0) backFunction, null, false, null, null, TopBarLambdas.backLambda, composer, 1572864, 62);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -113,7 +113,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                         }
                         F2.j_2 clearFunction = (F2.j_2) clearAction;
                         composer.p(false);
-                        CardComponentsKt.ClickableChip((E2.a_2) clearFunction, null, false, null, null, null, TopBarLambdas.searchLambda, composer, 805306368, 510);
+                        CardComponentsKt.ClickableChip((kotlin.jvm.functions.Function0) clearFunction, null, false, null, null, null, TopBarLambdas.searchLambda, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -157,7 +157,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     }
                     F2.j_2 grantFunction = (F2.j_2) grantAction;
                     composer.p(false);
-                    E2.a_2 onGrant = (E2.a_2) grantFunction;
+                    kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantFunction;
                     composer.Z(5004770);
                     boolean changed2 = composer.h(accessHelper);
                     Object reportAction = composer.N();
@@ -173,7 +173,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                         "Not receiving WhatsApp notifications — tap to fix",
                         detail,
                         onGrant,
-                        (E2.a_2) reportFunction,
+                        (kotlin.jvm.functions.Function0) reportFunction,
                         composer,
                         6
                     );
@@ -204,7 +204,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                         }
                         F2.j_2 helpFunction = (F2.j_2) helpAction;
                         composer.p(false);
-                        CardComponentsKt.ClickableChip((E2.a_2) helpFunction, u.b_2.w(modifier, 12, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ListLambdas.itemLambda, composer, 805306416, 508);
+                        CardComponentsKt.ClickableChip((kotlin.jvm.functions.Function0) helpFunction, u.b_2.w(modifier, 12, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ListLambdas.itemLambda, composer, 805306416, 508);
                     }
                     composer.p(false);
                 }
@@ -235,7 +235,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                     }
                     F2.j_2 fixFunction = (F2.j_2) fixAction;
                     composer.p(false);
-                    E2.a_2 onFix = (E2.a_2) fixFunction;
+                    kotlin.jvm.functions.Function0 onFix = (kotlin.jvm.functions.Function0) fixFunction;
                     composer.Z(5004770);
                     boolean changed2 = composer.h(accessHelper);
                     Object reportAction = composer.N();
@@ -252,7 +252,7 @@ public final class SaveIssuesContent implements E2.f_2 {
                         detail,
                         "Saves are refused until the account is on the phone with contact sync on.",
                         onFix,
-                        (E2.a_2) reportFunction,
+                        (kotlin.jvm.functions.Function0) reportFunction,
                         composer,
                         48
                     );

@@ -162,7 +162,7 @@ public abstract class SaverScreensKt {
             // the list raise the count in the title but keep infoColor. 196608 is
             // 0x30000, which fills SettingsItem's trailing slot so it never calls composer.h on
             // chevronContent, and defaults 0 keeps every passed argument.
-            SettingsItem(icon, title, summary, (E2.a_2) onClick,
+            SettingsItem(icon, title, summary, (kotlin.jvm.functions.Function0) onClick,
                     lastEvent != null && lastEvent.failed ? ColorPalette.errorColor : ColorPalette.infoColor,
                     SaverLambdas.chevronContent, composer, 196608, 0);
         }
@@ -232,7 +232,7 @@ public abstract class SaverScreensKt {
      * clickAction as the first argument and inside StateLambda(2), valueAction and the text inside
      * DialogContent(0), and the same text inside StateLambda(3).
      */
-    public static final void ContactSearchField(E2.a_2 clickAction, E2.c_2 valueAction, V.G_2 composer, int changed) {
+    public static final void ContactSearchField(kotlin.jvm.functions.Function0 clickAction, E2.c_2 valueAction, V.G_2 composer, int changed) {
         composer.a0(-1608991371);
         // Only valueAction is checked: composer.h adds 16 or 32. clickAction is never checked, so
         // its bits come from changed alone. SettingsScreen passes 6 (bits 1 and 2), so 6 | 16 =
@@ -268,7 +268,7 @@ public abstract class SaverScreensKt {
      * u.b_2.d(16, 2), to CardComponentsKt.ClickableCard. The container color is primaryColor and
      * the content color is s0.q_2.c, unless one of them equals the 16L value tested below.
      */
-    public static final void ActionButton(E2.a_2 onClick, V.G_2 composer, int changed) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, V.G_2 composer, int changed) {
         composer.a0(545030070);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.C()) {
@@ -316,7 +316,7 @@ public abstract class SaverScreensKt {
      * weighted 1 with the title and an optional subtitle, and, with trailing content, a 12 spacer
      * and that content. defaults picks which of onClick, subtitleColor and trailing fall back.
      */
-    public static final void SettingsItem(y0.f_2 icon, String title, String subtitle, E2.a_2 onClick, long subtitleColor,
+    public static final void SettingsItem(y0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long subtitleColor,
             f0.f_2 trailing, V.G_2 composer, int changed, int defaults) {
         composer.a0(-1399508988);
         // title and subtitle are checked only when the caller left their slots (0x30 and 0x180)
@@ -335,7 +335,7 @@ public abstract class SaverScreensKt {
         // | 16) drops onClick and the color but keeps trailing. 56 drops all three. 16 keeps
         // onClick and trailing. 40 (8 | 32) keeps a passed errorColor.
         int onClickDefault = defaults & 8;
-        E2.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
@@ -892,7 +892,7 @@ public abstract class SaverScreensKt {
      * onReport is non-null, a divider and a second clickable row follow, so one card can hold two
      * separate actions.
      */
-    public static final void NoticeCard(String title, String subtitle, E2.a_2 onClick, E2.a_2 onReport, V.G_2 composer,
+    public static final void NoticeCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReport, V.G_2 composer,
             int changed) {
         composer.a0(1997697746);
         int dirty;
@@ -1384,7 +1384,7 @@ public abstract class SaverScreensKt {
             }
             F2.j_2 onBack = (F2.j_2) backValue;
             composer.p(false);
-            W_2.f((E2.a_2) onBack, null, false, null, null, ScreenLambdas.backIcon, composer, 1572864, 62);
+            W_2.f((kotlin.jvm.functions.Function0) onBack, null, false, null, null, ScreenLambdas.backIcon, composer, 1572864, 62);
             composer.p(true);
             float sidePadding = 24;
             float rowSpace = 10;
@@ -1420,7 +1420,7 @@ public abstract class SaverScreensKt {
                 openMenuValue = new C.y_2(accountMenuOpen, 7);
                 composer.j0(openMenuValue);
             }
-            E2.a_2 openMenu = (E2.a_2) openMenuValue;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openMenuValue;
             composer.p(false);
             l0.q_2 accountRowModifier = u.b_2.v(o.y_2.f(fillWidth, false, null, openMenu, 15), sidePadding, smallSpace,
                     sidePadding, 14);
@@ -1514,7 +1514,7 @@ public abstract class SaverScreensKt {
                 closeMenuValue = new C.y_2(accountMenuOpen, 8);
                 composer.j0(closeMenuValue);
             }
-            E2.a_2 closeMenu = (E2.a_2) closeMenuValue;
+            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) closeMenuValue;
             composer.p(false);
             // R.p_2.a receives the current flag, the close action and a ContactMenuContent
             // holding navigator, the same flag and state. Whatever that content does, it shares
@@ -1791,7 +1791,7 @@ public abstract class SaverScreensKt {
                 openTestValue = new C.y_2(testDialogOpen, 9);
                 composer.j0(openTestValue);
             }
-            E2.a_2 openTest = (E2.a_2) openTestValue;
+            kotlin.jvm.functions.Function0 openTest = (kotlin.jvm.functions.Function0) openTestValue;
             composer.s();
             // The test row is the only one in Try it with an action. changed 200112 is 196608 +
             // 3504, which fills the title, subtitle and onClick slots. defaults 16 keeps openTest
@@ -1878,7 +1878,7 @@ public abstract class SaverScreensKt {
             }
             F2.j_2 onCheckUpdates = (F2.j_2) updateValue;
             composer.s();
-            SettingsItem(refreshIcon, "Check for updates", checkText, (E2.a_2) onCheckUpdates, 0L,
+            SettingsItem(refreshIcon, "Check for updates", checkText, (kotlin.jvm.functions.Function0) onCheckUpdates, 0L,
                     HeaderLambdas.sectionLambda, composer, 196656, 16);
             y0.f_2 bugIcon = Y1.v_2.p();
             composer.Z(5004770);
@@ -1891,7 +1891,7 @@ public abstract class SaverScreensKt {
             F2.j_2 onReport = (F2.j_2) reportValue;
             composer.s();
             SettingsItem(bugIcon, "Send bug report", "Shares what the app saw, numbers hidden, no messages",
-                    (E2.a_2) onReport, 0L, HeaderLambdas.sectionLambda, composer, 197040, 16);
+                    (kotlin.jvm.functions.Function0) onReport, 0L, HeaderLambdas.sectionLambda, composer, 197040, 16);
             // avatarSize (40) is reused as the height of the last spacer, so resizing the avatar
             // also changes the space after the About section.
             u.b_2.g(composer, j0_2.c(companion, avatarSize));
@@ -1912,7 +1912,7 @@ public abstract class SaverScreensKt {
                     closeWordsValue = new C.y_2(wordsDialogOpen, 10);
                     composer.j0(closeWordsValue);
                 }
-                E2.a_2 closeWords = (E2.a_2) closeWordsValue;
+                kotlin.jvm.functions.Function0 closeWords = (kotlin.jvm.functions.Function0) closeWordsValue;
                 composer.s();
                 composer.Z(-1633490746);
                 int wordsInvalid = navigatorDirty != 32 ? 0 : 1;
@@ -1933,7 +1933,7 @@ public abstract class SaverScreensKt {
                     closeTestValue = new C.y_2(testDialogOpen, 11);
                     composer.j0(closeTestValue);
                 }
-                E2.a_2 closeTest = (E2.a_2) closeTestValue;
+                kotlin.jvm.functions.Function0 closeTest = (kotlin.jvm.functions.Function0) closeTestValue;
                 composer.s();
                 // dirtyDefaults >> 3 & 0xe moves navigator's bits into InfoDialog's first slot.
                 // For example, 32 becomes 4, so InfoDialog sees bits 1 and 2 already set and skips
@@ -2204,7 +2204,7 @@ public abstract class SaverScreensKt {
                     composer.j0(saveAction);
                     actionValue = saveAction;
                 }
-                E2.a_2 onSave = (E2.a_2) actionValue;
+                kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) actionValue;
                 composer.p(false);
                 // Flag 805306368 and mask 506 are passed unchanged. DialogLambdas.dialogLambda18
                 // sets the label, and the enabled argument is the negated saved flag, so the chip
@@ -2224,7 +2224,7 @@ public abstract class SaverScreensKt {
                     actionValue = new f1(st, coroutineScope, navigator, 6);
                     composer.j0(actionValue);
                 }
-                E2.a_2 onTest = (E2.a_2) actionValue;
+                kotlin.jvm.functions.Function0 onTest = (kotlin.jvm.functions.Function0) actionValue;
                 composer.p(false);
                 CardComponentsKt.ClickableChip(onTest, null, !(Boolean) savedState.getValue(), null, null, null,
                         DialogLambdas.dialogLambda19, composer, 805306368, 506);
@@ -2248,7 +2248,7 @@ public abstract class SaverScreensKt {
      * and StateLambda(4) with that form state. All three pieces therefore share one
      * ContactFormState.
      */
-    public static final void InfoDialog(ScreenNavigator navigator, E2.a_2 onDismiss, V.G_2 composer, int changed) {
+    public static final void InfoDialog(ScreenNavigator navigator, kotlin.jvm.functions.Function0 onDismiss, V.G_2 composer, int changed) {
         composer.a0(1956341693);
         int dirty;
         if ((changed & 6) == 0) {

@@ -89,7 +89,7 @@ public final class StatusHeader implements E2.f_2 {
                 composer.j0(openSettings);
             }
             composer.p(false);
-            W_2.f((E2.a_2) ((F2.j_2) openSettings), null, false, null, null, ListLambdas.headerLambda, composer, 1572864, 62);
+            W_2.f((kotlin.jvm.functions.Function0) ((F2.j_2) openSettings), null, false, null, null, ListLambdas.headerLambda, composer, 1572864, 62);
             composer.p(true);
             HealthStatus healthStatus = this.healthStatus;
             float sidePadding = 24;

@@ -31,7 +31,7 @@ public final class StateLambda implements E2.e_2 {
                         null, true, null, null, null, ListLambdas.actionLambda, composer, 0, 510);
                 break;
             case 2:
-                CardComponentsKt.ClickableChip((E2.a_2) value, null, true, null, null, null, DialogLambdas.dialogLambda12, composer, 0, 510);
+                CardComponentsKt.ClickableChip((kotlin.jvm.functions.Function0) value, null, true, null, null, null, DialogLambdas.dialogLambda12, composer, 0, 510);
                 break;
             case 3: {
                 V.Y_2 text = (V.Y_2) value;

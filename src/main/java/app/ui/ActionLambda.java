@@ -40,7 +40,7 @@ import screens.SettingsScreenModel;
  * own type, so `index` and receiver must be given as a matching pair. Actions with nothing to
  * return give back kotlin.Unit.INSTANCE.
  */
-public final class ActionLambda extends F2.j_2 implements E2.a_2 {
+public final class ActionLambda extends F2.j_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -51,7 +51,7 @@ public final class ActionLambda extends F2.j_2 implements E2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return ((J.e_2) this.e).h0();

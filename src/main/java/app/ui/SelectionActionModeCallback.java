@@ -34,7 +34,7 @@ public final class SelectionActionModeCallback extends ActionMode.Callback2 impl
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        r0.c_2 selectionBounds = (r0.c_2) this.host.selectionBounds.b();
+        r0.c_2 selectionBounds = (r0.c_2) this.host.selectionBounds.invoke();
         // Float bounds are rounded to whole pixels, so 10.5 becomes 11 and 10.4 becomes 10.
         rect.set(Math.round(selectionBounds.a), Math.round(selectionBounds.b), Math.round(selectionBounds.c), Math.round(selectionBounds.d));
     }

@@ -8,13 +8,13 @@ import V.Y_2;
 import V.l0_2;
 
 public final class ThemedContent implements E2.e_2 {
-    public final E2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final l0.q_2 modifier;
     public final J.c_2 scope;
     public final Y_2 theme;
     public final f0.f_2 content;
 
-    public ThemedContent(l0.q_2 modifier, Y_2 theme, f0.f_2 content, J.c_2 scope, E2.a_2 action) {
+    public ThemedContent(l0.q_2 modifier, Y_2 theme, f0.f_2 content, J.c_2 scope, kotlin.jvm.functions.Function0 action) {
         this.modifier = modifier;
         this.theme = theme;
         this.content = content;

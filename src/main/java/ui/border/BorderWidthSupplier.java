@@ -1,6 +1,6 @@
 package ui.border;
 
-public final class BorderWidthSupplier implements E2.a_2 {
+public final class BorderWidthSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ui.border.H0 source;
 
@@ -14,7 +14,7 @@ public final class BorderWidthSupplier implements E2.a_2 {
      * on each call.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Float.valueOf((float) this.source.r_3.a.g());

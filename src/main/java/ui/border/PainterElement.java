@@ -12,9 +12,9 @@ final class PainterElement extends L0.b0_2 {
     public final boolean invalidateOnScroll;
     public final String contentDescription;
     public final T0.i_2 semantics;
-    public final E2.a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public PainterElement(s.k_2 painter, a1_2 alignment, boolean clipToBounds, boolean invalidateOnScroll, String contentDescription, T0.i_2 semantics, E2.a_2 source) {
+    public PainterElement(s.k_2 painter, a1_2 alignment, boolean clipToBounds, boolean invalidateOnScroll, String contentDescription, T0.i_2 semantics, kotlin.jvm.functions.Function0 source) {
         this.painter = painter;
         this.alignment = alignment;
         this.clipToBounds = clipToBounds;

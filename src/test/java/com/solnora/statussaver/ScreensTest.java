@@ -56,7 +56,7 @@ public class ScreensTest {
         if (n.handler instanceof E2.c_2) {
             ((E2.c_2) n.handler).h(!Boolean.TRUE.equals(n.checked));
         } else {
-            ((E2.a_2) n.handler).b();
+            ((kotlin.jvm.functions.Function0) n.handler).invoke();
         }
         activity.render();
     }
