@@ -5,7 +5,7 @@ package B;
  * the lambda and b is what it captured. Kind 19 is the border node's draw-cache builder: from the
  * cache scope it picks the border drawing for the node's width and brush.
  */
-public final class x_2 implements E2.c_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -15,7 +15,7 @@ public final class x_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.a) {
             case 19: {
                 ui.border.BorderModifierNode node = (ui.border.BorderModifierNode) this.b;
@@ -25,7 +25,7 @@ public final class x_2 implements E2.c_2 {
                 float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                 float minDimension = Math.min(width, height);
                 if (!(node.width >= 0.0f && minDimension > 0.0f)) {
-                    return (E2.c_2) drawScope -> {
+                    return (kotlin.jvm.functions.Function1) drawScope -> {
                         ((L0.K_2) drawScope).a();
                         return kotlin.Unit.INSTANCE;
                     };

@@ -6,7 +6,7 @@ package L0;
  */
 public final class K_2 implements u0.d_2 {
     public final u0.b_2 d;
-    public E2.c_2 content;
+    public kotlin.jvm.functions.Function1 content;
 
     public K_2(u0.b_2 drawScope) {
         this.d = drawScope;
@@ -14,7 +14,7 @@ public final class K_2 implements u0.d_2 {
 
     public final void a() {
         if (content != null) {
-            content.h(this);
+            content.invoke(this);
         }
     }
 }

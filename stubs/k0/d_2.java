@@ -11,9 +11,9 @@ public class d_2 {
 
     /** Compose's LazyColumn (same short name in the screens): composes every item in order. */
     public static void b(Object modifier, Object state, Object padding, Object reverse, Object arrangement, Object alignment,
-            boolean flingOrScroll, Object other, E2.c_2 content, V.G_2 composer, int changed) {
+            boolean flingOrScroll, Object other, kotlin.jvm.functions.Function1 content, V.G_2 composer, int changed) {
         w.g_2 scope = new w.g_2();
-        content.h(scope);
+        content.invoke(scope);
         composer.begin("Layout", null);
         w.c_2 item = new w.c_2();
         for (Object[] e : scope.entries) {

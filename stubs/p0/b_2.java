@@ -2,16 +2,16 @@ package p0;
 
 /**
  * Stand-in for Compose's CacheDrawModifierNode (short name p0.b_2): the block builds, from the
- * cache scope, the drawing (an E2.c_2 over the draw scope) that is kept and reused until I0() or a
+ * cache scope, the drawing (an kotlin.jvm.functions.Function1 over the draw scope) that is kept and reused until I0() or a
  * change of size invalidates it.
  */
 public final class b_2 extends l0.p_2 implements L0.m_2 {
     public final c_2 cacheScope;
-    public final E2.c_2 block;
-    public E2.c_2 cached;
+    public final kotlin.jvm.functions.Function1 block;
+    public kotlin.jvm.functions.Function1 cached;
     private long cachedSize;
 
-    public b_2(c_2 cacheScope, E2.c_2 block) {
+    public b_2(c_2 cacheScope, kotlin.jvm.functions.Function1 block) {
         this.cacheScope = cacheScope;
         this.block = block;
     }
@@ -26,8 +26,8 @@ public final class b_2 extends l0.p_2 implements L0.m_2 {
         if (cached == null || cachedSize != drawScope.d.f()) {
             cacheScope.a = drawScope.d;
             cachedSize = drawScope.d.f();
-            cached = (E2.c_2) block.h(cacheScope);
+            cached = (kotlin.jvm.functions.Function1) block.invoke(cacheScope);
         }
-        cached.h(drawScope);
+        cached.invoke(drawScope);
     }
 }

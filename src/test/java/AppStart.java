@@ -168,8 +168,8 @@ public class AppStart {
                     System.out.println("  (nothing to tap labelled \"" + rest + "\")");
                     return;
                 }
-                if (n.handler instanceof E2.c_2) {
-                    ((E2.c_2) n.handler).h(!Boolean.TRUE.equals(n.checked));
+                if (n.handler instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) n.handler).invoke(!Boolean.TRUE.equals(n.checked));
                 } else {
                     ((kotlin.jvm.functions.Function0) n.handler).invoke();
                 }
@@ -183,7 +183,7 @@ public class AppStart {
                     System.out.println("  (no field labelled \"" + field + "\")");
                     return;
                 }
-                ((E2.c_2) n.handler).h(text);
+                ((kotlin.jvm.functions.Function1) n.handler).invoke(text);
                 break;
             }
             case "back":

@@ -18,10 +18,10 @@ import results.ResultChecks;
  */
 public final class CaptureManager {
     public final Channel<Object> boundsUpdates = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
-    public final E2.c_2 session;
+    public final kotlin.jvm.functions.Function1 session;
     private final List<ContentCaptureEvent> pending = new ArrayList<>();
 
-    public CaptureManager(E2.c_2 session) {
+    public CaptureManager(kotlin.jvm.functions.Function1 session) {
         this.session = session;
     }
 
@@ -63,7 +63,7 @@ public final class CaptureManager {
                     pending.clear();
                 }
                 if (!events.isEmpty()) {
-                    session.h(events);
+                    session.invoke(events);
                 }
             }
             continuation.label = 1;

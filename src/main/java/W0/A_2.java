@@ -3,7 +3,7 @@ package W0;
 import app.statussaver.SettingsState;
 
 /** The store update made before an update check (kind 11): the check time becomes now. */
-public final class A_2 implements E2.c_2 {
+public final class A_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public A_2(int kind) {
@@ -11,7 +11,7 @@ public final class A_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object state) {
+    public final Object invoke(Object state) {
         return SettingsState.copy((SettingsState) state, false, false, false, null, null, null, 0L, false, false, false, null,
                 System.currentTimeMillis(), null, null, 0x37ff);
     }

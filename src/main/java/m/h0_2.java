@@ -7,7 +7,7 @@ import app.autosave.NotifFormatter;
  * joinToString: each word quoted as a report cell. Kind 6, with no argument, is ModifierDefaults'
  * default overscroll configuration: none (null) until one is provided.
  */
-public final class h0_2 implements E2.c_2, kotlin.jvm.functions.Function0 {
+public final class h0_2 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public h0_2(int kind) {
@@ -23,7 +23,7 @@ public final class h0_2 implements E2.c_2, kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 2:
                 return NotifFormatter.formatQuoted((String) p1);

@@ -32,7 +32,7 @@ public final class SettingsScreenModel implements ScreenNavigator {
         route.setValue("main");
     }
 
-    private void update(E2.c_2 change) {
+    private void update(kotlin.jvm.functions.Function1 change) {
         activity.getStatusPreferences().updateState(change);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * get their read flag, so seedPendingReads no longer counts them as unread. kind 4 is the only
  * kind the app builds.
  */
-public final class AccountPatch implements E2.c_2 {
+public final class AccountPatch implements kotlin.jvm.functions.Function1 {
     public final String value;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class AccountPatch implements E2.c_2 {
     }
 
     @Override
-    public Object h(Object state) {
+    public Object invoke(Object state) {
         SettingsState current = (SettingsState) state;
         List saves = new ArrayList();
         for (SaveRecord r : (List<SaveRecord>) current.recentSaves) {

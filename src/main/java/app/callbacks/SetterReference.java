@@ -6,7 +6,7 @@ import app.viewmodel.SaverViewModel;
  * A bound reference to one of SaverViewModel's switch setters, chosen by index: 5 setAutoSave, 6
  * setTrigger, 7 setEveryone.
  */
-public final class SetterReference extends F2.j_2 implements E2.c_2 {
+public final class SetterReference extends F2.j_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -15,7 +15,7 @@ public final class SetterReference extends F2.j_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         SaverViewModel model = (SaverViewModel) this.e;
         boolean on = (Boolean) value;
         switch (index) {

@@ -123,7 +123,7 @@ public final class AutoSaveSettings implements E2.f_2 {
                         setAutoSave = reference;
                     }
                     composer.p(false);
-                    SaverScreensKt.SwitchItem(autoSave, (E2.c_2) ((F2.j_2) setAutoSave), false, composer, 0);
+                    SaverScreensKt.SwitchItem(autoSave, (kotlin.jvm.functions.Function1) ((F2.j_2) setAutoSave), false, composer, 0);
                     composer.p(true);
                     SaverScreensKt.SectionDivider(null, composer, 0, 1);
                     y0.f_2 triggerIcon = Y1.v_2.q();

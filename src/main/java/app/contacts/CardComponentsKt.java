@@ -111,7 +111,7 @@ public abstract class CardComponentsKt {
                 remembered = new h0_2(8);
                 composer.j0(remembered);
             }
-            E2.c_2 transitionSpec = (E2.c_2) remembered;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             l.j_2.a(title, transitionSpec, null, "screen", null, f0.k_2.d(-1028612456, new ScreenContent(content, dirty), composer), composer, dirty & 0xe | 0x1861b0);
         }
@@ -243,7 +243,7 @@ public abstract class CardComponentsKt {
             blockSlot = new B.x_2(21, animatable);
             composer.j0(blockSlot);
         }
-        E2.c_2 layerBlock = (E2.c_2) blockSlot;
+        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) blockSlot;
         composer.p(false);
         l0.q_2 result = s0.x_2.q(modifier, layerBlock);
         composer.p(false);
@@ -350,7 +350,7 @@ public abstract class CardComponentsKt {
             blockSlot = new B.x_2(22, value);
             composer.j0(blockSlot);
         }
-        E2.c_2 layerBlock = (E2.c_2) blockSlot;
+        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) blockSlot;
         composer.p(false);
         l0.q_2 result = s0.x_2.q(modifier, layerBlock);
         composer.p(false);

@@ -2,7 +2,7 @@ package app.contacts;
 
 import java.util.List;
 
-public final class ContactListContent implements E2.c_2 {
+public final class ContactListContent implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final app.navigation.ItemRenderer $itemContent;
     public final long $key;
@@ -18,7 +18,7 @@ public final class ContactListContent implements E2.c_2 {
      * item built with $key, and then the footer, which is always added.
      */
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         w.g_2 scope = (w.g_2) object;
         F2.l_2.e(scope, "$this$LazyColumn");
         List items;

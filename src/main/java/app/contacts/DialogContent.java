@@ -12,7 +12,7 @@ public final class DialogContent implements E2.e_2 {
     public final Object action;
     public final Object value;
 
-    public DialogContent(int kind, E2.c_2 valueAction, V.Y_2 text) {
+    public DialogContent(int kind, kotlin.jvm.functions.Function1 valueAction, V.Y_2 text) {
         this(kind, (Object) valueAction, text);
     }
 
@@ -35,9 +35,9 @@ public final class DialogContent implements E2.e_2 {
         V.G_2 composer = (V.G_2) obj;
         switch (kind) {
             case 0: {
-                E2.c_2 add = (E2.c_2) action;
+                kotlin.jvm.functions.Function1 add = (kotlin.jvm.functions.Function1) action;
                 V.Y_2 text = (V.Y_2) value;
-                kotlin.jvm.functions.Function0 onAdd = () -> add.h(text.getValue());
+                kotlin.jvm.functions.Function0 onAdd = () -> add.invoke(text.getValue());
                 CardComponentsKt.ClickableChip(onAdd, null, true, null, null, null, DialogLambdas.dialogLambda11, composer, 0, 510);
                 break;
             }

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** A change in the test dialog's number (kind 0) or message (kind 1); an earlier result is dropped. */
-public final class FieldAction implements E2.c_2 {
+public final class FieldAction implements kotlin.jvm.functions.Function1 {
     public final ContactFormState st;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class FieldAction implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         (kind == 0 ? st.phoneNumber : st.message).setValue(value);
         st.draftNote.setValue(null);
         return kotlin.Unit.INSTANCE;

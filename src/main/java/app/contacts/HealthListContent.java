@@ -7,7 +7,7 @@ import components.ContactsWarningContent;
 import app.statussaver.SettingsState;
 
 // Fills the LazyColumn: status header, the warnings that apply, settings and the item list.
-public final class HealthListContent implements E2.c_2 {
+public final class HealthListContent implements kotlin.jvm.functions.Function1 {
     public final SettingsState autoSaveState;
     public final ArrayList items;
     public final long listScrollOffset;
@@ -25,7 +25,7 @@ public final class HealthListContent implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         w.g_2 scope = (w.g_2) o;
         // The header always comes first, then the warnings that apply, then settings, items and
         // footer, in this order.

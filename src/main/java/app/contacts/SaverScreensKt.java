@@ -216,7 +216,7 @@ public abstract class SaverScreensKt {
                 remembered = new ContactListContent(list, itemRenderer, now);
                 composer.j0(remembered);
             }
-            E2.c_2 content = (E2.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             k0.d_2.b(modifier, null, null, null, null, null, false, null, content, composer, 6);
         }
@@ -232,7 +232,7 @@ public abstract class SaverScreensKt {
      * clickAction as the first argument and inside StateLambda(2), valueAction and the text inside
      * DialogContent(0), and the same text inside StateLambda(3).
      */
-    public static final void ContactSearchField(kotlin.jvm.functions.Function0 clickAction, E2.c_2 valueAction, V.G_2 composer, int changed) {
+    public static final void ContactSearchField(kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function1 valueAction, V.G_2 composer, int changed) {
         composer.a0(-1608991371);
         // Only valueAction is checked: composer.h adds 16 or 32. clickAction is never checked, so
         // its bits come from changed alone. SettingsScreen passes 6 (bits 1 and 2), so 6 | 16 =
@@ -485,7 +485,7 @@ public abstract class SaverScreensKt {
      * while checked, with null otherwise. An I1_2 color set is built each pass from the palette
      * for the enabled states and from U.u_2 tokens for the disabled ones.
      */
-    public static final void SwitchItem(boolean checked, E2.c_2 onChange, boolean enabled, V.G_2 composer, int changed) {
+    public static final void SwitchItem(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, V.G_2 composer, int changed) {
         composer.a0(-1748009893);
         // 0x180 fills the enabled slot in advance, so enabled never takes part in the bypass test.
         // 146 is 128 + 16 + 2: the fixed bit 7 plus low results from composer.g(checked) (2) and
@@ -876,7 +876,7 @@ public abstract class SaverScreensKt {
                 composer.j0(content);
                 remembered = content;
             }
-            E2.c_2 listContent = (E2.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             k0.d_2.b(modifier, null, null, null, null, null, false, null, listContent, composer, 6);
         }
@@ -1550,7 +1550,7 @@ public abstract class SaverScreensKt {
                 nameActionValue = new SettingsFieldAction(navigator, nameText, 0);
                 composer.j0(nameActionValue);
             }
-            E2.c_2 onNameChange = (E2.c_2) nameActionValue;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameActionValue;
             composer.p(false);
             // The name field takes g0_2.a(1.3F) and the number field g0_2.a(1.0F), so both share
             // the row in that ratio. Both use the colors from createTextStyles, with
@@ -1574,7 +1574,7 @@ public abstract class SaverScreensKt {
                 numberActionValue = new SettingsFieldAction(numberText, navigator);
                 composer.j0(numberActionValue);
             }
-            E2.c_2 onNumberChange = (E2.c_2) numberActionValue;
+            kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) numberActionValue;
             composer.p(false);
             R0_2.a(number, onNumberChange, numberModifier, false, null, ScreenLambdas.nextNumberLabel, null, numberKeyboard,
                     null, true, 0, 0, null, numberColors, composer, 1572864, 12779520, 4030392);
@@ -1921,7 +1921,7 @@ public abstract class SaverScreensKt {
                     addWordValue = new SettingsFieldAction(navigator, wordsDialogOpen, 2);
                     composer.j0(addWordValue);
                 }
-                E2.c_2 addWord = (E2.c_2) addWordValue;
+                kotlin.jvm.functions.Function1 addWord = (kotlin.jvm.functions.Function1) addWordValue;
                 composer.s();
                 ContactSearchField(closeWords, addWord, composer, 6);
             }
@@ -2111,7 +2111,7 @@ public abstract class SaverScreensKt {
                 phoneActionValue = new FieldAction(st, 0);
                 composer.j0(phoneActionValue);
             }
-            E2.c_2 onPhoneChange = (E2.c_2) phoneActionValue;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneActionValue;
             composer.p(false);
             // The phone field gets the keyboard options C.q0_2(4, 123) and the true flag in the
             // tenth slot. The message field passes false there instead, along with its own label
@@ -2127,7 +2127,7 @@ public abstract class SaverScreensKt {
                 messageActionValue = new FieldAction(st, 1);
                 composer.j0(messageActionValue);
             }
-            E2.c_2 onMessageChange = (E2.c_2) messageActionValue;
+            kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) messageActionValue;
             composer.p(false);
             R0_2.a(message, onMessageChange, fillWidth, false, null, ScreenLambdas.messageLabel, null, null, null, false,
                     0, 0, null, messageColors, composer, 1573248, 0, 4194232);

@@ -6,7 +6,7 @@ import app.navigation.ScreenNavigator;
  * A settings text change: kind 0 the name prefix, 1 the next number (digits only), 2 adding the
  * word typed in the words dialog, which then closes.
  */
-public final class SettingsFieldAction implements E2.c_2 {
+public final class SettingsFieldAction implements kotlin.jvm.functions.Function1 {
     public final ScreenNavigator navigator;
     public final V.Y_2 holder;
     public final int kind;
@@ -22,7 +22,7 @@ public final class SettingsFieldAction implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) navigator;
         String text = (String) value;
         switch (kind) {

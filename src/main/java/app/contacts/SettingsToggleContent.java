@@ -22,7 +22,7 @@ public final class SettingsToggleContent implements E2.e_2 {
     public final Object g(Object obj, Object obj2) {
         boolean[] values = {state.ignoreGroups, state.triggerMode, state.everyoneMode, state.openChatAfterSave, state.tamperAlert};
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) navigator;
-        E2.c_2 onChange = value -> {
+        kotlin.jvm.functions.Function1 onChange = value -> {
             model.setSwitch(kind, (Boolean) value);
             return kotlin.Unit.INSTANCE;
         };

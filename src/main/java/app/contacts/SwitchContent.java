@@ -3,11 +3,11 @@ package app.contacts;
 /** Calls SwitchItem again with the stored arguments. */
 public final class SwitchContent implements E2.e_2 {
     public final boolean checked;
-    public final E2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
     public final int changed;
 
-    public SwitchContent(boolean checked, E2.c_2 onChange, boolean enabled, int changed) {
+    public SwitchContent(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, int changed) {
         this.checked = checked;
         this.onChange = onChange;
         this.enabled = enabled;

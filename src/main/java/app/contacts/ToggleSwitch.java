@@ -48,7 +48,7 @@ public final class ToggleSwitch implements E2.e_2 {
                         composer.j0(setTrigger);
                     }
                     composer.p(false);
-                    SaverScreensKt.SwitchItem(trigger, (E2.c_2) ((F2.j_2) setTrigger), false, composer, 0);
+                    SaverScreensKt.SwitchItem(trigger, (kotlin.jvm.functions.Function1) ((F2.j_2) setTrigger), false, composer, 0);
                 }
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ToggleSwitch implements E2.e_2 {
                         composer.j0(setEveryone);
                     }
                     composer.p(false);
-                    SaverScreensKt.SwitchItem(everyone, (E2.c_2) ((F2.j_2) setEveryone), false, composer, 0);
+                    SaverScreensKt.SwitchItem(everyone, (kotlin.jvm.functions.Function1) ((F2.j_2) setEveryone), false, composer, 0);
                 }
                 return unit;
             }

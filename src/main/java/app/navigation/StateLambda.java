@@ -36,7 +36,7 @@ public final class StateLambda implements E2.e_2 {
             case 3: {
                 V.Y_2 text = (V.Y_2) value;
                 DialogLambdas.dialogLambda13.g(composer, 0);
-                E2.c_2 onChange = typed -> {
+                kotlin.jvm.functions.Function1 onChange = typed -> {
                     text.setValue(typed);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -4,7 +4,7 @@ package app.statussaver;
  * The update StatusSaverPrefs.addSavedNumber applies: the save goes first in the recent saves and
  * the next number becomes nextNumber (the allocation's next counter).
  */
-public final class SaveUpdate implements E2.c_2 {
+public final class SaveUpdate implements kotlin.jvm.functions.Function1 {
     public final long nextNumber;
     public final SaveRecord save;
 
@@ -14,7 +14,7 @@ public final class SaveUpdate implements E2.c_2 {
     }
 
     @Override
-    public Object h(Object state) {
+    public Object invoke(Object state) {
         SettingsState current = (SettingsState) state;
         return SettingsState.copy(current, false, false, false, null, null, null, nextNumber, false, false, false,
                 s2.l_2.V(i1.p_2.t(save), current.recentSaves), 0L, null, null, 0x3bbf);

@@ -464,8 +464,8 @@ public final class StatusSaverPrefs {
     }
 
     /** Applies the update to the current state, writes the settings, then publishes the result. */
-    public final synchronized void updateState(E2.c_2 update) {
-        SettingsState newState = (SettingsState) update.h(this.state.getValue());
+    public final synchronized void updateState(kotlin.jvm.functions.Function1 update) {
+        SettingsState newState = (SettingsState) update.invoke(this.state.getValue());
         // commit is synchronous, so these keys are on disk before observers get newState.
         // Activity, seen log, listener stats and pending reads are written elsewhere and not
         // touched here.

@@ -30,7 +30,7 @@ public final class IconComposables {
                 objWrapped = new x_2(3, drawable);
                 g.j0(objWrapped);
             }
-            u.l_2.a(p0.g_2.c(modifier, (E2.c_2) objWrapped), g, 0);
+            u.l_2.a(p0.g_2.c(modifier, (kotlin.jvm.functions.Function1) objWrapped), g, 0);
         } else {
             g.T();
         }

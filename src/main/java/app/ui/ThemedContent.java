@@ -38,7 +38,7 @@ public final class ThemedContent implements E2.e_2 {
                 objWrapped = new C.u_2(this.theme, 4);
                 composer.j0(objWrapped);
             }
-            l0.q_2 cur = y_2.k(this.modifier, (E2.c_2) objWrapped);
+            l0.q_2 cur = y_2.k(this.modifier, (kotlin.jvm.functions.Function1) objWrapped);
             S_2 measurePolicy = u.l_2.d(l0.b_2.d, true);
             int compositeKeyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();

@@ -1,6 +1,6 @@
 package ui.border;
 
-public final class BorderClipDrawBlock implements E2.c_2 {
+public final class BorderClipDrawBlock implements kotlin.jvm.functions.Function1 {
     public final boolean useLayer;
     public final s0.N_2 brush;
     public final u0.h_2 cornerRadius;
@@ -22,7 +22,7 @@ public final class BorderClipDrawBlock implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         L0.K_2 scope = (L0.K_2) obj;
         scope.a();
         // strokeWidth packs two floats into one long. The high 32 bits hold the first, which is

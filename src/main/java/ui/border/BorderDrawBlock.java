@@ -1,6 +1,6 @@
 package ui.border;
 
-public final class BorderDrawBlock implements E2.c_2 {
+public final class BorderDrawBlock implements kotlin.jvm.functions.Function1 {
     public final s0.N_2 brush;
     public final long offset;
     public final long size;
@@ -14,7 +14,7 @@ public final class BorderDrawBlock implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // scope.a() runs before the brush is drawn; keep that order. The value 104 is passed
         // unchanged with the other arguments.
         L0.K_2 scope = (L0.K_2) obj;

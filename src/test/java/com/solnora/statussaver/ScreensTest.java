@@ -53,8 +53,8 @@ public class ScreensTest {
     private void tap(String label) {
         V.G_2.Node n = activity.composer.find(label, null);
         assertNotNull("nothing to tap: " + label, n);
-        if (n.handler instanceof E2.c_2) {
-            ((E2.c_2) n.handler).h(!Boolean.TRUE.equals(n.checked));
+        if (n.handler instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) n.handler).invoke(!Boolean.TRUE.equals(n.checked));
         } else {
             ((kotlin.jvm.functions.Function0) n.handler).invoke();
         }
@@ -62,7 +62,7 @@ public class ScreensTest {
     }
 
     private void type(String field, String text) {
-        ((E2.c_2) activity.composer.find(field, "TextField").handler).h(text);
+        ((kotlin.jvm.functions.Function1) activity.composer.find(field, "TextField").handler).invoke(text);
         activity.render();
     }
 
