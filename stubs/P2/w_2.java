@@ -3,8 +3,8 @@
 package P2;
 
 public class w_2 {
-    public static Object r(Object scope, Object context, Object start, E2.e_2 block, int defaults) {
-        block.g(scope, null);
+    public static Object r(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        block.invoke(scope, null);
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name R.L1_2; only the members they call, inert unless noted.
 package R;
 
-public class L1_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, E2.e_2, E2.f_2, E2.g_2 {
+public class L1_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, E2.f_2, E2.g_2 {
     public Object A;
     public Object B;
     public Object C;
@@ -51,7 +51,7 @@ public class L1_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.function
     public R.L1_2 a(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, Object p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, long p32, long p33, long p34, long p35, long p36, long p37, long p38, long p39, long p40, long p41, long p42) { return new R.L1_2(); }
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object p0) { return kotlin.Unit.INSTANCE; }
-    public Object g(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
     public Object f(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
     public Object d(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }

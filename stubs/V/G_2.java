@@ -108,14 +108,14 @@ public class G_2 {
     // ---- host side ----
 
     /** Runs one whole pass of content and returns the new tree. */
-    public Node compose(E2.e_2 content) {
+    public Node compose(kotlin.jvm.functions.Function2 content) {
         invalid = false;
         root = new Node("Layout", null);
         cur = root;
         frames.clear();
         frames.push(new Frame("", 0));
         used = new HashSet<>();
-        content.g(this, 0);
+        content.invoke(this, 0);
         slots.keySet().retainAll(used);
         return root;
     }
@@ -205,8 +205,8 @@ public class G_2 {
     /** Runs content that takes the composer, or a scope and the composer (a row's, a column's). */
     public void invoke(Object content, Object scope) {
         Object block = content instanceof f0.f_2 ? ((f0.f_2) content).block : content;
-        if (block instanceof E2.e_2) {
-            ((E2.e_2) content).g(this, 0);
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         } else if (block instanceof E2.f_2) {
             ((E2.f_2) content).f(scope, this, 0);
         }

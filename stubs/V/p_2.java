@@ -22,7 +22,7 @@ public class p_2 {
     public static void t(G_2 composer, Object apply) {}
 
     /** LaunchedEffect: effects start coroutines that are not run here. */
-    public static void f(E2.e_2 effect, G_2 composer, Object key) {}
+    public static void f(kotlin.jvm.functions.Function2 effect, G_2 composer, Object key) {}
 
     /** SideEffect. */
     public static void g(kotlin.jvm.functions.Function0 effect, G_2 composer) {}

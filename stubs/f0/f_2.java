@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl: runs its block inside a group of its key.
 package f0;
 
-public class f_2 implements E2.e_2, E2.f_2, E2.g_2 {
+public class f_2 implements kotlin.jvm.functions.Function2, E2.f_2, E2.g_2 {
     public final int key;
     public final Object block;
 
@@ -11,10 +11,10 @@ public class f_2 implements E2.e_2, E2.f_2, E2.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.G_2 c = (V.G_2) composer;
         c.a0(key);
-        Object r = ((E2.e_2) block).g(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.t();
         return r;
     }

@@ -1,7 +1,7 @@
 // Stands in for the compiled lambda the theme wraps its content in (kind 5): it runs the content.
 package l2;
 
-public class l_2 implements E2.e_2 {
+public class l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
 
@@ -11,7 +11,7 @@ public class l_2 implements E2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((V.G_2) composer).invoke(content);
         return kotlin.Unit.INSTANCE;
     }

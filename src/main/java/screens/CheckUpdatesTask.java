@@ -4,7 +4,7 @@ package screens;
  * The update check launched from settings. The app names no update source, so the check ends at
  * once and the snackbar says so.
  */
-public final class CheckUpdatesTask implements E2.e_2 {
+public final class CheckUpdatesTask implements kotlin.jvm.functions.Function2 {
     public final R.u1_2 hostState;
 
     public CheckUpdatesTask(R.u1_2 hostState, Object continuation) {
@@ -12,7 +12,7 @@ public final class CheckUpdatesTask implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return hostState.c("You have the latest version", null, false, null, continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.statussaver.SettingsState;
 /**
  * kind picks the screen, and the two Object fields must hold different types for each kind.
  */
-public final class ActionContent implements E2.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object onOpenAppInfo;
     public final Object onRescanFolder;
@@ -22,7 +22,7 @@ public final class ActionContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
                 V.G_2 composer = (V.G_2) o;

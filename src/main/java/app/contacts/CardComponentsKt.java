@@ -233,7 +233,7 @@ public abstract class CardComponentsKt {
             effectSlot = new PressScaleEffect(index, animatable, null);
             composer.j0(effectSlot);
         }
-        E2.e_2 effect = (E2.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.p(false);
         V.p_2.f(effect, composer, unit);
         composer.Z(5004770);
@@ -273,7 +273,7 @@ public abstract class CardComponentsKt {
             collectorSlot = new s.p_2(src, pressed, null);
             composer.j0(collectorSlot);
         }
-        V.p_2.f((E2.e_2) collectorSlot, composer, src);
+        V.p_2.f((kotlin.jvm.functions.Function2) collectorSlot, composer, src);
         float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.94F : 1.0F;
         m.L_2 springSpec;
         if ((Boolean) pressed.getValue()) {
@@ -337,7 +337,7 @@ public abstract class CardComponentsKt {
             composer.j0(animation);
             animationSlot = animation;
         }
-        V.p_2.f((E2.e_2) animationSlot, composer, channel);
+        V.p_2.f((kotlin.jvm.functions.Function2) animationSlot, composer, channel);
         S0_2 value = (S0_2) overrideState.getValue();
         // While the override state holds null, the animatable's own value drives the layer.
         if (value == null) {

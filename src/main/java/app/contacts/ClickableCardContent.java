@@ -5,7 +5,7 @@ import u.a0_2;
 /**
  * Keeps ClickableCard's arguments so the stored scope can call it again with the same values.
  */
-public final class ClickableCardContent implements E2.e_2 {
+public final class ClickableCardContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final l0.q_2 modifier;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ClickableCardContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         // The constructor's changed argument is not kept. The call passes a fixed constant through
         // V.p_2.y instead.

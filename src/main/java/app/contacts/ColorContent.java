@@ -1,6 +1,6 @@
 package app.contacts;
 
-public final class ColorContent implements E2.e_2 {
+public final class ColorContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int size;
 
@@ -13,7 +13,7 @@ public final class ColorContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         // Passes fixed flags of 1. VerticalSpacer takes size first and color after the flags.
         int changedFlags = V.p_2.y(1);

@@ -8,7 +8,7 @@ import app.statussaver.SettingsState;
  * Lays out the keyword chips and the add button in a flow row, with a spacing of 8 between items
  * in both directions.
  */
-public final class ContactMenuScreen implements E2.e_2 {
+public final class ContactMenuScreen implements kotlin.jvm.functions.Function2 {
     public final SettingsState $options;
     public final screens.SettingsScreenModel $menuState;
     public final Y_2 $expanded;
@@ -20,7 +20,7 @@ public final class ContactMenuScreen implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.G_2 composer = (V.G_2) composerArg;
         // Skips only when bits 0-1 of changed equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {

@@ -7,7 +7,7 @@ import app.navigation.ScreenNavigator;
  * Kind 3: the test dialog's Check / Save it buttons (SetupWarning). Kind 4: "Cancel" closing the
  * test dialog.
  */
-public final class DialogContent implements E2.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object action;
     public final Object value;
@@ -31,7 +31,7 @@ public final class DialogContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         switch (kind) {
             case 0: {

@@ -6,7 +6,7 @@ import app.statussaver.SettingsState;
  * Kind 1: the check mark before the account the settings hold. Kind 2: the remove button before
  * a trigger word chip, which removes that word.
  */
-public final class IconSlot implements E2.e_2 {
+public final class IconSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String value;
     public final SettingsState options;
@@ -27,7 +27,7 @@ public final class IconSlot implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         if (kind == 1) {
             if (value.equals(options.googleAccount)) {
@@ -45,7 +45,7 @@ public final class IconSlot implements E2.e_2 {
     }
 
     /** An icon with a description, as button content. */
-    public static final class IconContent implements E2.e_2 {
+    public static final class IconContent implements kotlin.jvm.functions.Function2 {
         public final y0.f_2 icon;
         public final String description;
 
@@ -55,7 +55,7 @@ public final class IconSlot implements E2.e_2 {
         }
 
         @Override
-        public final Object g(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             R.n0_2.a(icon, description, null, ColorPalette.primaryColor, (V.G_2) obj, 0, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** The text of a menu item (kind 0, an account) or a word chip (kind 1, a trigger word). */
-public final class LabelText implements E2.e_2 {
+public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LabelText implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.P1_2.b(text, null, ColorPalette.onPrimaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) obj, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Keeps every SettingsItem argument so the stored scope can call it again unchanged.
  */
-public final class LabelledButtonContent implements E2.e_2 {
+public final class LabelledButtonContent implements kotlin.jvm.functions.Function2 {
     public final y0.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class LabelledButtonContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         // Bit 0 is added to the original flags, and the stored defaults are passed through as is.
         int changedFlags = V.p_2.y(changed | 1);

@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Calls SectionDivider again with the stored modifier and defaults.
  */
-public final class ModifierContent implements E2.e_2 {
+public final class ModifierContent implements kotlin.jvm.functions.Function2 {
     public final l0.q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -15,7 +15,7 @@ public final class ModifierContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         // Bit 0 is set on the stored flags before they are passed on.
         int changedFlags = V.p_2.y(changed | 1);

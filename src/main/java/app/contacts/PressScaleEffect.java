@@ -5,7 +5,7 @@ package app.contacts;
  * animatable it drives. Effects are not started by the stand-in composer, so the suspend body only
  * hands back the animatable's target.
  */
-public final class PressScaleEffect implements E2.e_2 {
+public final class PressScaleEffect implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final m.c_2 animatable;
 
@@ -15,7 +15,7 @@ public final class PressScaleEffect implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.contacts;
  * The coroutine RippleNode starts when attached: it would follow the interactions and animate the
  * scale. Modifier nodes are not attached in the stand-in composer, so the body ends at once.
  */
-public final class RippleNode$onAttach$1 implements E2.e_2 {
+public final class RippleNode$onAttach$1 implements kotlin.jvm.functions.Function2 {
     public final RippleNode node;
 
     public RippleNode$onAttach$1(RippleNode node, Object continuation) {
@@ -12,7 +12,7 @@ public final class RippleNode$onAttach$1 implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

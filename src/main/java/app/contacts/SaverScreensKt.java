@@ -468,7 +468,7 @@ public abstract class SaverScreensKt {
             // through dirty >> 15 & 0xe, which moves bits 16 and 17 down to bits 1 and 2.
             if (trailingContent != null) {
                 u.b_2.g(composer, j0_2.k(companion, 12));
-                trailingContent.g(composer, dirty >> 15 & 0xe);
+                trailingContent.invoke(composer, dirty >> 15 & 0xe);
             }
             composer.p(false);
             composer.p(true);

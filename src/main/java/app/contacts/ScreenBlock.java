@@ -6,7 +6,7 @@ import app.navigation.ScreenNavigator;
 import app.statussaver.SettingsState;
 
 /** Calls SavedItemsSection (kind 0) or SettingsScreen (kind 1) again with the stored arguments. */
-public final class ScreenBlock implements E2.e_2 {
+public final class ScreenBlock implements kotlin.jvm.functions.Function2 {
     public final SettingsState state;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ScreenBlock implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         if (kind == 0) {
             SaverScreensKt.SavedItemsSection(state, (HealthStatus) first, (ActivityNavigator) second, now, composer, V.p_2.y(changed | 1));

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import u.j0_2;
 
 // Composable slot contents, selected by index.
-public final class ScreenLambdas implements E2.e_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     /**
      * Each field holds the index its branch in g handles. Renumbering a field without moving its
      * case changes what that slot draws. Index 18 has no case of its own and, like any other
@@ -44,7 +44,7 @@ public final class ScreenLambdas implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Read once per call and shared by every branch.
         l0.n_2 modifier = l0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** Calls SectionHeader again with the stored arguments. */
-public final class SectionBlock implements E2.e_2 {
+public final class SectionBlock implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean first;
     public final int changed;
@@ -15,7 +15,7 @@ public final class SectionBlock implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaverScreensKt.SectionHeader(text, first, (V.G_2) obj, V.p_2.y(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.statussaver.SaveRecord;
  * Always draws one saved entry row. o1 is ignored, and the three booleans pass through in
  * constructor order.
  */
-public final class SettingsContent implements E2.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final boolean showBack;
     public final boolean showHelp;
     public final boolean showQuotes;
@@ -23,7 +23,7 @@ public final class SettingsContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         V.G_2 composer = (V.G_2) o;
         SaverScreensKt.SavedEntryRow(this.settingsState, this.showBack, this.showHelp, this.showQuotes, composer, V.p_2.y(1));
         return kotlin.Unit.INSTANCE;

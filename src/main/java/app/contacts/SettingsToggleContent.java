@@ -7,7 +7,7 @@ import app.statussaver.SettingsState;
  * The switch at the end of a settings row, shown from the store and written through the model.
  * kind: 0 ignore groups, 1 trigger words, 2 save everyone unsaved, 3 mark as read, 4 saved notice.
  */
-public final class SettingsToggleContent implements E2.e_2 {
+public final class SettingsToggleContent implements kotlin.jvm.functions.Function2 {
     public final SettingsState state;
     public final ScreenNavigator navigator;
     public final int kind;
@@ -19,7 +19,7 @@ public final class SettingsToggleContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean[] values = {state.ignoreGroups, state.triggerMode, state.everyoneMode, state.openChatAfterSave, state.tamperAlert};
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) navigator;
         kotlin.jvm.functions.Function1 onChange = value -> {

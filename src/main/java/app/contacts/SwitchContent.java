@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** Calls SwitchItem again with the stored arguments. */
-public final class SwitchContent implements E2.e_2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class SwitchContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaverScreensKt.SwitchItem(checked, onChange, enabled, (V.G_2) obj, V.p_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

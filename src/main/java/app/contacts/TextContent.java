@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Calls SectionHeader again with the stored text, padding flag and defaults.
  */
-public final class TextContent implements E2.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean topPad;
     public final int changed;
@@ -17,7 +17,7 @@ public final class TextContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         // Sets bit 0 of the stored flags before passing them on.
         int changedFlags = V.p_2.y(changed | 1);

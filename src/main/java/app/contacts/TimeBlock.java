@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** Calls VerticalSpacer again with the stored arguments. */
-public final class TimeBlock implements E2.e_2 {
+public final class TimeBlock implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int size;
     public final int changed;
@@ -13,7 +13,7 @@ public final class TimeBlock implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaverScreensKt.VerticalSpacer(size, V.p_2.y(changed | 1), color, (V.G_2) obj);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.viewmodel.SaverViewModel;
  * Switch control for a settings row. Kind 0 binds trigger and setTrigger; any other value binds
  * everyone and setEveryone, matching the 0 and 1 passed by AutoSaveSettings.
  */
-public final class ToggleSwitch implements E2.e_2 {
+public final class ToggleSwitch implements kotlin.jvm.functions.Function2 {
 
     /* 0: trigger switch, 1: everyone switch */
     public final int kind;
@@ -23,8 +23,8 @@ public final class ToggleSwitch implements E2.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // E2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

@@ -13,7 +13,7 @@ import app.ui.ActionLambda;
  * app's settings page. Kind 2: "Cancel" in the words dialog. Kind 3: the words dialog's title and
  * its word field. Kind 4: the test dialog's title and form.
  */
-public final class StateLambda implements E2.e_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -23,7 +23,7 @@ public final class StateLambda implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         switch (kind) {
             case 1:
@@ -35,7 +35,7 @@ public final class StateLambda implements E2.e_2 {
                 break;
             case 3: {
                 V.Y_2 text = (V.Y_2) value;
-                DialogLambdas.dialogLambda13.g(composer, 0);
+                DialogLambdas.dialogLambda13.invoke(composer, 0);
                 kotlin.jvm.functions.Function1 onChange = typed -> {
                     text.setValue(typed);
                     return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class StateLambda implements E2.e_2 {
                 break;
             }
             default:
-                DialogLambdas.dialogLambda15.g(composer, 0);
+                DialogLambdas.dialogLambda15.invoke(composer, 0);
                 SaverScreensKt.SaveFieldsSection((ContactFormState) value, composer, 0);
                 break;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 
 /** Calls IconComposables.renderDrawable again with the stored drawable and flags. */
-public final class ContentLambda implements E2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final IconComposables owner;
@@ -17,7 +17,7 @@ public final class ContentLambda implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         owner.renderDrawable(drawable, (V.G_2) obj, V.p_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

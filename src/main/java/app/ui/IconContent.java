@@ -4,7 +4,7 @@ import V.G_2;
 
 import android.graphics.drawable.Icon;
 
-public final class IconContent implements E2.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int slot;
     public final IconComposables owner;
     public final Icon icon;
@@ -17,7 +17,7 @@ public final class IconContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int slot = this.slot;
         G_2 composer = (G_2) obj;
         // Both slots re-render the same way, passing V.p_2.y(49) instead of the original flags.

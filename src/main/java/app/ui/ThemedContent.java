@@ -7,7 +7,7 @@ import V.G_2;
 import V.Y_2;
 import V.l0_2;
 
-public final class ThemedContent implements E2.e_2 {
+public final class ThemedContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final l0.q_2 modifier;
     public final J.c_2 scope;
@@ -23,7 +23,7 @@ public final class ThemedContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G_2 composer = (G_2) obj;
         int intValue = (Integer) obj2;
         // The low two bits of the second argument decide whether the body runs. When Q returns
@@ -59,7 +59,7 @@ public final class ThemedContent implements E2.e_2 {
             V.p_2.x(L0.f_2.d, composer, cur2);
             // Content is emitted after the node properties are set. The closing p(true) ends the
             // node opened by c0.
-            this.content.g(composer, 0);
+            this.content.invoke(composer, 0);
             this.scope.b(this.action, composer, 6);
             composer.p(true);
         }

@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
     }
 
     /** The whole screen: the theme around the current route's content. */
-    static final class Root implements E2.e_2, E2.f_2 {
+    static final class Root implements kotlin.jvm.functions.Function2, E2.f_2 {
         final MainActivity activity;
 
         Root(MainActivity activity) {
@@ -110,8 +110,8 @@ public class MainActivity extends Activity {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
-            ContactTheme.ThemedContent(new f0.f_2(1, (E2.e_2) (c, ch) -> {
+        public Object invoke(Object composer, Object changed) {
+            ContactTheme.ThemedContent(new f0.f_2(1, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 CardComponentsKt.ScreenTitle((String) activity.route.getValue(), l0.n_2.a, new f0.f_2(2, this, false), (V.G_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, false), (V.G_2) composer, 0);
@@ -125,11 +125,11 @@ public class MainActivity extends Activity {
             SettingsState state = (SettingsState) activity.getStatusPreferences().state.getValue();
             long now = System.currentTimeMillis();
             if ("settings".equals(route)) {
-                new ActionContent(state, activity.settingsModel, activity.settingsModel.hostState, now, 0, 1).g(c, 0);
+                new ActionContent(state, activity.settingsModel, activity.settingsModel.hostState, now, 0, 1).invoke(c, 0);
             } else if ("activity".equals(route)) {
                 SaverScreensKt.SavedMessageList(state.activity, activity.activityModel, now, c, 0);
             } else {
-                new ActionContent(state, activity.mainModel.health(), activity.mainModel, now, 0, 0).g(c, 0);
+                new ActionContent(state, activity.mainModel.health(), activity.mainModel, now, 0, 0).invoke(c, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
