@@ -207,8 +207,8 @@ public class G_2 {
         Object block = content instanceof f0.f_2 ? ((f0.f_2) content).block : content;
         if (block instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
-        } else if (block instanceof E2.f_2) {
-            ((E2.f_2) content).f(scope, this, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl: runs its block inside a group of its key.
 package f0;
 
-public class f_2 implements kotlin.jvm.functions.Function2, E2.f_2, E2.g_2 {
+public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, E2.g_2 {
     public final int key;
     public final Object block;
 
@@ -20,10 +20,10 @@ public class f_2 implements kotlin.jvm.functions.Function2, E2.f_2, E2.g_2 {
     }
 
     @Override
-    public Object f(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         V.G_2 c = (V.G_2) composer;
         c.a0(key);
-        Object r = ((E2.f_2) block).f(a, c, changed);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed);
         c.t();
         return r;
     }

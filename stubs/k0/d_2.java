@@ -20,7 +20,7 @@ public class d_2 {
             f0.f_2 lambda = (f0.f_2) e[0];
             int index = (Integer) e[1];
             if (index < 0) {
-                lambda.f(item, composer, 0);
+                lambda.invoke(item, composer, 0);
             } else {
                 lambda.d(item, index, composer, 0);
             }

@@ -5,7 +5,7 @@ import app.ui.ActionLambda;
 import app.viewmodel.SaverViewModel;
 
 /** The setup card shown while the contacts permission is missing: tap asks for it. */
-public final class ContactsWarningContent implements E2.f_2 {
+public final class ContactsWarningContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final SaverViewModel model;
 
@@ -15,7 +15,7 @@ public final class ContactsWarningContent implements E2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         SaverScreensKt.NoticeCard("Contacts permission needed — tap to allow", "Status Saver needs it to save numbers as contacts.",
                 new ActionLambda(0, model, SaverViewModel.class, "requestContacts", "requestContacts()V", 0, 13),
                 new ActionLambda(0, model, SaverViewModel.class, "sendReport", "sendReport()V", 0, 14), (V.G_2) composer, 6);

@@ -23,7 +23,7 @@ import u.j0_2;
  * the ArrayList of today's saves for kind 1. Each constructor sets kind and data together, and f
  * casts data according to kind, so the pairing must stay consistent.
  */
-public final class AutoSaveSettings implements E2.f_2 {
+public final class AutoSaveSettings implements kotlin.jvm.functions.Function3 {
 
     /* 0: finish-setup section, 1: auto-save settings section */
     public final int kind;
@@ -54,8 +54,8 @@ public final class AutoSaveSettings implements E2.f_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // E2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         SettingsState settingsState = this.settingsState;

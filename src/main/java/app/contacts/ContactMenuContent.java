@@ -19,7 +19,7 @@ import ui.border.m0_2;
  * Composable body used in two places, and the constructor's argument order picks the variant:
  * menuState first gives the dropdown menu items (0), options first gives the keyword chip row (1).
  */
-public final class ContactMenuContent implements E2.f_2 {
+public final class ContactMenuContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public final screens.SettingsScreenModel $menuState;
@@ -43,7 +43,7 @@ public final class ContactMenuContent implements E2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 expanded = this.$expanded;
         screens.SettingsScreenModel menuState = this.$menuState;

@@ -16,7 +16,7 @@ import app.ui.ActionLambda;
 import app.viewmodel.SaverViewModel;
 
 /** Lazy list items: the activity header, the notification access banner and the missing account banner, chosen by kind. */
-public final class SaveIssuesContent implements E2.f_2 {
+public final class SaveIssuesContent implements kotlin.jvm.functions.Function3 {
     /**
      * kind selects the branch in f. 0 is the header, 1 is the notification access banner, and any
      * other value is the missing account banner.
@@ -37,7 +37,7 @@ public final class SaveIssuesContent implements E2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 w.c_2 item = (w.c_2) scope;

@@ -18,7 +18,7 @@ public final class ScreenContent implements E2.g_2 {
         // Keeps bit 3 of the stored flags and moves bits 4–6 of intValue down to bits 1–3. For
         // example, changed = 0x30 and intValue = 0x30 give 0 | 6 = 6.
         Integer flags = changed & 8 | intValue >> 3 & 0xe;
-        content.f(obj2, composer, flags);
+        content.invoke(obj2, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import u.g0_2;
 import u.j0_2;
 
 /** Fixed lazy list items and button labels, chosen by kind. */
-public final class StaticTextContent implements E2.f_2 {
+public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
     /**
      * Each kind expects its own scope type. Kinds 0, 1, 4 and 5 cast scope to w.c_2 as list items,
      * and the others cast it to g0_2 as button content. Using an instance in the wrong place
@@ -36,7 +36,7 @@ public final class StaticTextContent implements E2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 w.c_2 item = (w.c_2) scope;

@@ -22,7 +22,7 @@ import u.j0_2;
  * Header item for the list: a row with the settings action, the title, a colored status line and,
  * when the listener is up, a line with listening and notification times.
  */
-public final class StatusHeader implements E2.f_2 {
+public final class StatusHeader implements kotlin.jvm.functions.Function3 {
 
     public final SaverViewModel viewModel;
 
@@ -43,8 +43,8 @@ public final class StatusHeader implements E2.f_2 {
         this.now = now;
     }
 
-    @Override // E2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 scope = (w.c_2) obj;
         V.G_2 composer = (V.G_2) obj2;
         int changed = ((Number) obj3).intValue();

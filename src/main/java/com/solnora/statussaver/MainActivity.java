@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
     }
 
     /** The whole screen: the theme around the current route's content. */
-    static final class Root implements kotlin.jvm.functions.Function2, E2.f_2 {
+    static final class Root implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         final MainActivity activity;
 
         Root(MainActivity activity) {
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 
         /** The content of one route. */
         @Override
-        public Object f(Object route, Object composer, Object changed) {
+        public Object invoke(Object route, Object composer, Object changed) {
             V.G_2 c = (V.G_2) composer;
             SettingsState state = (SettingsState) activity.getStatusPreferences().state.getValue();
             long now = System.currentTimeMillis();
