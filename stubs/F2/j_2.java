@@ -5,8 +5,7 @@ import kotlin.jvm.internal.CallableReference;
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (short name F2.j_2), the base of a
  * reference to a bound method. Takes flags before owner and receiver. It hands on to Kotlin's
- * CallableReference: FunctionReferenceImpl's raw Function type can't be joined in Java with the
- * typed FunctionN (E2.*) that its subclasses implement.
+ * CallableReference; its subclasses implement kotlin.jvm.functions.FunctionN themselves.
  */
 public abstract class j_2 extends CallableReference {
     /** The bound receiver, as the compiled callers read it. */

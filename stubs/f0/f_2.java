@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl: runs its block inside a group of its key.
 package f0;
 
-public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, E2.g_2 {
+public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 
@@ -29,10 +29,10 @@ public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     }
 
     @Override
-    public Object d(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         V.G_2 c = (V.G_2) composer;
         c.a0(key);
-        Object r = ((E2.g_2) block).d(a, b, c, changed);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
         c.t();
         return r;
     }

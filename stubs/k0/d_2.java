@@ -22,7 +22,7 @@ public class d_2 {
             if (index < 0) {
                 lambda.invoke(item, composer, 0);
             } else {
-                lambda.d(item, index, composer, 0);
+                lambda.invoke(item, index, composer, 0);
             }
         }
         composer.end();

@@ -7,7 +7,7 @@ import java.util.List;
 import app.autosave.Line;
 
 /** Lazy list item that draws one saved event inside a box. */
-public final class MessageListItems implements E2.g_2 {
+public final class MessageListItems implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final long tint;
 
@@ -17,7 +17,7 @@ public final class MessageListItems implements E2.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) scope;
         int index = ((Number) indexArg).intValue();
         V.G_2 composer = (V.G_2) composerArg;

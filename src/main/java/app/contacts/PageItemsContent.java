@@ -12,7 +12,7 @@ import java.util.List;
  * pageItems.size() count as older entries. With 3 page items and 5 entries, rows 3 and 4 are
  * flagged older and the "Earlier" header goes above row 3.
  */
-public final class PageItemsContent implements E2.g_2 {
+public final class PageItemsContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList $pageItems;
     public final List $items;
     public final ArrayList $pageEntries;
@@ -24,7 +24,7 @@ public final class PageItemsContent implements E2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 items = (w.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         V.G_2 composer = (V.G_2) obj3;

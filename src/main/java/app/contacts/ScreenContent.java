@@ -1,6 +1,6 @@
 package app.contacts;
 
-public final class ScreenContent implements E2.g_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function4 {
     public final f0.f_2 content;
     public final int changed;
 
@@ -10,7 +10,7 @@ public final class ScreenContent implements E2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.m_2 animatedContent = (l.m_2) obj;
         V.G_2 composer = (V.G_2) obj3;
         int intValue = ((Number) obj4).intValue();
