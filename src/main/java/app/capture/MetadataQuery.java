@@ -1,6 +1,6 @@
 package app.capture;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 
@@ -9,7 +9,7 @@ import semantics.NodeProperties;
 import semantics.PropertyKey;
 import semantics.UiNode;
 
-public final class MetadataQuery extends LambdaBase implements OneArgFunction {
+public final class MetadataQuery extends LambdaBase implements Function1<Object, Object> {
     /**
      * Single shared instance built with arity 1.
      */

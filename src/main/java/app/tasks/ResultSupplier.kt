@@ -20,7 +20,6 @@ import compat.ActivityOptionsHelper
 import foundation.CombinedCallback
 import foundation.ScrollOffsetHolder
 import foundation.ValueSource
-import functions.NullaryFunction
 import geometry.PackedOffset
 import geometry.PackedSize
 import graphics.DrawLayer
@@ -76,12 +75,12 @@ import workplans.ChainProcessor
 class ResultSupplier(
     val id: Int,
     val payload: Any?,
-) : NullaryFunction {
+) : Function0<Any?> {
     /**
      * Each id selects a fixed payload type; a payload of another type fails the cast with
      * ClassCastException.
      */
-    override fun compute(): Any? {
+    override fun invoke(): Any? {
         return when (id) {
             0 -> {
                 val node = payload as IndicationNode

@@ -3,7 +3,6 @@ package app.tasks
 import async.TaskScope
 import continuations.Resumable
 import flows.EventFlow
-import functions.BinaryFunction
 import interaction.InteractionChannel
 import intrinsics.SuspendMarker
 import lambdas.SuspendBody
@@ -14,7 +13,7 @@ class SuspendTask(
     val scope: InteractionChannel,
     completion: Resumable?,
 ) : SuspendBody(2, completion),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invoke(
