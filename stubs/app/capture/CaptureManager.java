@@ -17,10 +17,10 @@ import results.ResultChecks;
  */
 public final class CaptureManager {
     public final Channel<Object> boundsUpdates = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
-    public final E2.c_2 session;
+    public final kotlin.jvm.functions.Function1 session;
     private final List<ContentCaptureEvent> pending = new ArrayList<>();
 
-    public CaptureManager(E2.c_2 session) {
+    public CaptureManager(kotlin.jvm.functions.Function1 session) {
         this.session = session;
     }
 
@@ -28,7 +28,7 @@ public final class CaptureManager {
         synchronized (pending) {
             pending.add(event);
         }
-        boundsUpdates.offer(r2.m_2.a);
+        boundsUpdates.offer(kotlin.Unit.INSTANCE);
     }
 
     /** Starts the loop for completion; returns COROUTINE_SUSPENDED while it waits. */
@@ -53,7 +53,7 @@ public final class CaptureManager {
         while (true) {
             if (continuation.label == 1) {
                 if (!Boolean.TRUE.equals(value)) {
-                    return r2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 continuation.state.next();
                 List<ContentCaptureEvent> events;
@@ -62,7 +62,7 @@ public final class CaptureManager {
                     pending.clear();
                 }
                 if (!events.isEmpty()) {
-                    session.h(events);
+                    session.invoke(events);
                 }
             }
             continuation.label = 1;

@@ -6,7 +6,7 @@ import app.statussaver.SettingsState;
 /**
  * kind picks the screen, and the two Object fields must hold different types for each kind.
  */
-public final class ActionContent implements E2.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object onOpenAppInfo;
     public final Object onRescanFolder;
@@ -22,7 +22,7 @@ public final class ActionContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
                 V.G_2 composer = (V.G_2) o;
@@ -30,14 +30,14 @@ public final class ActionContent implements E2.e_2 {
                 // kind 0 needs a HealthStatus and an app.viewmodel.SaverViewModel here; other types throw
                 // ClassCastException.
                 SaverScreensKt.SavedItemsSection(this.state, (HealthStatus) this.onRescanFolder, (app.viewmodel.SaverViewModel) this.onOpenAppInfo, this.running, composer, changed);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 lands here and needs an screens.SettingsScreenModel and a u1_2.
             default: {
                 V.G_2 composer = (V.G_2) o;
                 int changed = V.p_2.y(385);
                 SaverScreensKt.SettingsScreen(this.state, (screens.SettingsScreenModel) this.onRescanFolder, (u1_2) this.onOpenAppInfo, this.running, composer, changed);
-                return r2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

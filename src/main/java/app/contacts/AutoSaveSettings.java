@@ -25,7 +25,7 @@ import u.j0_2;
  * the ArrayList of today's saves for kind 1. Each constructor sets kind and data together, and f
  * casts data according to kind, so the pairing must stay consistent.
  */
-public final class AutoSaveSettings implements E2.f_2 {
+public final class AutoSaveSettings implements kotlin.jvm.functions.Function3 {
 
     /* 0: finish-setup section, 1: auto-save settings section */
     public final int kind;
@@ -56,9 +56,9 @@ public final class AutoSaveSettings implements E2.f_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // E2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        r2.m_2 unit = r2.m_2.a;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         SettingsState settingsState = this.settingsState;
         // Any kind other than 0 takes the settings branch.
@@ -125,7 +125,7 @@ public final class AutoSaveSettings implements E2.f_2 {
                         setAutoSave = reference;
                     }
                     composer.p(false);
-                    SaverScreensKt.SwitchItem(autoSave, (E2.c_2) ((F2.j_2) setAutoSave), false, composer, 0);
+                    SaverScreensKt.SwitchItem(autoSave, (kotlin.jvm.functions.Function1) ((F2.j_2) setAutoSave), false, composer, 0);
                     composer.p(true);
                     SaverScreensKt.SectionDivider(null, composer, 0, 1);
                     y0.f_2 triggerIcon = Y1.v_2.q();

@@ -24,7 +24,7 @@ public abstract class CardComponentsKt {
     public static final m.L_2 pressedSpring = m.d_2.m(0.9F, 1400.0F, null, 4);
     public static final m.L_2 releasedSpring = m.d_2.m(0.55F, 500.0F, null, 4);
 
-    public static final void ClickableCard(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, V.G_2 composer,
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, V.G_2 composer,
             int changed) {
         f0.f_2 content = SaverLambdas.buttonContent;
         F2.l_2.e(onClick, "onClick");
@@ -113,7 +113,7 @@ public abstract class CardComponentsKt {
                 remembered = new AppLambda(8);
                 composer.j0(remembered);
             }
-            E2.c_2 transitionSpec = (E2.c_2) remembered;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             l.j_2.a(title, transitionSpec, null, "screen", null, f0.k_2.d(-1028612456, new ScreenContent(content, dirty), composer), composer, dirty & 0xe | 0x1861b0);
         }
@@ -123,7 +123,7 @@ public abstract class CardComponentsKt {
         }
     }
 
-    public static final void ClickableChip(E2.a_2 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, a0_2 border, f0.f_2 content, V.G_2 composer,
+    public static final void ClickableChip(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, a0_2 border, f0.f_2 content, V.G_2 composer,
             int changed, int defaults) {
         F2.l_2.e(onClick, "onClick");
         composer.a0(2059843038);
@@ -224,7 +224,7 @@ public abstract class CardComponentsKt {
         }
         m.c_2 animatable = (m.c_2) remembered;
         composer.p(false);
-        r2.m_2 unit = r2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.Z(-1633490746);
         // The index bits decide this. 32 (changed) forces a rebuild, and 16 (unchanged) skips it.
         // 0 (unknown) asks composer.d(index). The animatable check always runs because the
@@ -235,7 +235,7 @@ public abstract class CardComponentsKt {
             effectSlot = new PressScaleEffect(index, animatable, null);
             composer.j0(effectSlot);
         }
-        E2.e_2 effect = (E2.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.p(false);
         V.p_2.f(effect, composer, unit);
         composer.Z(5004770);
@@ -245,7 +245,7 @@ public abstract class CardComponentsKt {
             blockSlot = new B.x_2(21, animatable);
             composer.j0(blockSlot);
         }
-        E2.c_2 layerBlock = (E2.c_2) blockSlot;
+        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) blockSlot;
         composer.p(false);
         l0.q_2 result = s0.x_2.q(modifier, layerBlock);
         composer.p(false);
@@ -275,7 +275,7 @@ public abstract class CardComponentsKt {
             collectorSlot = new s.p_2(src, pressed, null);
             composer.j0(collectorSlot);
         }
-        V.p_2.f((E2.e_2) collectorSlot, composer, src);
+        V.p_2.f((kotlin.jvm.functions.Function2) collectorSlot, composer, src);
         float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.94F : 1.0F;
         m.L_2 springSpec;
         if ((Boolean) pressed.getValue()) {
@@ -331,7 +331,7 @@ public abstract class CardComponentsKt {
             sendSlot = new C.o_2(12, channel, target);
             composer.j0(sendSlot);
         }
-        V.p_2.g((E2.a_2) sendSlot, composer);
+        V.p_2.g((kotlin.jvm.functions.Function0) sendSlot, composer);
         boolean animationChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
         Object animationSlot = composer.N();
         if (animationChanged || animationSlot == empty) {
@@ -339,7 +339,7 @@ public abstract class CardComponentsKt {
             composer.j0(animation);
             animationSlot = animation;
         }
-        V.p_2.f((E2.e_2) animationSlot, composer, channel);
+        V.p_2.f((kotlin.jvm.functions.Function2) animationSlot, composer, channel);
         S0_2 value = (S0_2) overrideState.getValue();
         // While the override state holds null, the animatable's own value drives the layer.
         if (value == null) {
@@ -352,7 +352,7 @@ public abstract class CardComponentsKt {
             blockSlot = new B.x_2(22, value);
             composer.j0(blockSlot);
         }
-        E2.c_2 layerBlock = (E2.c_2) blockSlot;
+        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) blockSlot;
         composer.p(false);
         l0.q_2 result = s0.x_2.q(modifier, layerBlock);
         composer.p(false);

@@ -8,7 +8,7 @@ import app.statussaver.SettingsState;
  * Lays out the keyword chips and the add button in a flow row, with a spacing of 8 between items
  * in both directions.
  */
-public final class ContactMenuScreen implements E2.e_2 {
+public final class ContactMenuScreen implements kotlin.jvm.functions.Function2 {
     public final SettingsState $options;
     public final screens.SettingsScreenModel $menuState;
     public final Y_2 $expanded;
@@ -20,7 +20,7 @@ public final class ContactMenuScreen implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.G_2 composer = (V.G_2) composerArg;
         // Skips only when bits 0-1 of changed equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -36,6 +36,6 @@ public final class ContactMenuScreen implements E2.e_2 {
             u.b_2.a(modifier, horizontalArrangement, verticalArrangement, null, 0, 0,
                     f0.k_2.d(-470134479, new ContactMenuContent(options, menuState, expanded), composer), composer, 1573296, 56);
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

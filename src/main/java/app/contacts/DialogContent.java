@@ -7,12 +7,12 @@ import app.navigation.ScreenNavigator;
  * Kind 3: the test dialog's Check / Save it buttons (SetupWarning). Kind 4: "Cancel" closing the
  * test dialog.
  */
-public final class DialogContent implements E2.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object action;
     public final Object value;
 
-    public DialogContent(int kind, E2.c_2 valueAction, V.Y_2 text) {
+    public DialogContent(int kind, kotlin.jvm.functions.Function1 valueAction, V.Y_2 text) {
         this(kind, (Object) valueAction, text);
     }
 
@@ -20,7 +20,7 @@ public final class DialogContent implements E2.e_2 {
         this(kind, (Object) navigator, form);
     }
 
-    public DialogContent(int kind, E2.a_2 onDismiss, ContactFormState form) {
+    public DialogContent(int kind, kotlin.jvm.functions.Function0 onDismiss, ContactFormState form) {
         this(kind, (Object) onDismiss, form);
     }
 
@@ -31,13 +31,13 @@ public final class DialogContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.G_2 composer = (V.G_2) obj;
         switch (kind) {
             case 0: {
-                E2.c_2 add = (E2.c_2) action;
+                kotlin.jvm.functions.Function1 add = (kotlin.jvm.functions.Function1) action;
                 V.Y_2 text = (V.Y_2) value;
-                E2.a_2 onAdd = () -> add.h(text.getValue());
+                kotlin.jvm.functions.Function0 onAdd = () -> add.invoke(text.getValue());
                 CardComponentsKt.ClickableChip(onAdd, null, true, null, null, null, DialogLambdas.dialogLambda11, composer, 0, 510);
                 break;
             }
@@ -45,9 +45,9 @@ public final class DialogContent implements E2.e_2 {
                 SaverScreensKt.SetupWarning((ScreenNavigator) action, (ContactFormState) value, composer, 0);
                 break;
             default:
-                CardComponentsKt.ClickableChip((E2.a_2) action, null, true, null, null, null, DialogLambdas.dialogLambda12, composer, 0, 510);
+                CardComponentsKt.ClickableChip((kotlin.jvm.functions.Function0) action, null, true, null, null, null, DialogLambdas.dialogLambda12, composer, 0, 510);
                 break;
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

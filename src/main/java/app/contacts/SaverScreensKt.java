@@ -161,7 +161,7 @@ public abstract class SaverScreensKt {
             // the list raise the count in the title but keep infoColor. 196608 is
             // 0x30000, which fills SettingsItem's trailing slot so it never calls composer.h on
             // chevronContent, and defaults 0 keeps every passed argument.
-            SettingsItem(icon, title, summary, (E2.a_2) onClick,
+            SettingsItem(icon, title, summary, (kotlin.jvm.functions.Function0) onClick,
                     lastEvent != null && lastEvent.failed ? ColorPalette.errorColor : ColorPalette.infoColor,
                     SaverLambdas.chevronContent, composer, 196608, 0);
         }
@@ -215,7 +215,7 @@ public abstract class SaverScreensKt {
                 remembered = new ContactListContent(list, itemRenderer, now);
                 composer.j0(remembered);
             }
-            E2.c_2 content = (E2.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             k0.d_2.b(modifier, null, null, null, null, null, false, null, content, composer, 6);
         }
@@ -231,7 +231,7 @@ public abstract class SaverScreensKt {
      * clickAction as the first argument and inside StateLambda(2), valueAction and the text inside
      * DialogContent(0), and the same text inside StateLambda(3).
      */
-    public static final void ContactSearchField(E2.a_2 clickAction, E2.c_2 valueAction, V.G_2 composer, int changed) {
+    public static final void ContactSearchField(kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function1 valueAction, V.G_2 composer, int changed) {
         composer.a0(-1608991371);
         // Only valueAction is checked: composer.h adds 16 or 32. clickAction is never checked, so
         // its bits come from changed alone. SettingsScreen passes 6 (bits 1 and 2), so 6 | 16 =
@@ -267,7 +267,7 @@ public abstract class SaverScreensKt {
      * u.b_2.d(16, 2), to CardComponentsKt.ClickableCard. The container color is primaryColor and
      * the content color is s0.q_2.c, unless one of them equals the 16L value tested below.
      */
-    public static final void ActionButton(E2.a_2 onClick, V.G_2 composer, int changed) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, V.G_2 composer, int changed) {
         composer.a0(545030070);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.C()) {
@@ -315,7 +315,7 @@ public abstract class SaverScreensKt {
      * weighted 1 with the title and an optional subtitle, and, with trailing content, a 12 spacer
      * and that content. defaults picks which of onClick, subtitleColor and trailing fall back.
      */
-    public static final void SettingsItem(y0.f_2 icon, String title, String subtitle, E2.a_2 onClick, long subtitleColor,
+    public static final void SettingsItem(y0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long subtitleColor,
             f0.f_2 trailing, V.G_2 composer, int changed, int defaults) {
         composer.a0(-1399508988);
         // title and subtitle are checked only when the caller left their slots (0x30 and 0x180)
@@ -334,7 +334,7 @@ public abstract class SaverScreensKt {
         // | 16) drops onClick and the color but keeps trailing. 56 drops all three. 16 keeps
         // onClick and trailing. 40 (8 | 32) keeps a passed errorColor.
         int onClickDefault = defaults & 8;
-        E2.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
@@ -467,7 +467,7 @@ public abstract class SaverScreensKt {
             // through dirty >> 15 & 0xe, which moves bits 16 and 17 down to bits 1 and 2.
             if (trailingContent != null) {
                 u.b_2.g(composer, j0_2.k(companion, 12));
-                trailingContent.g(composer, dirty >> 15 & 0xe);
+                trailingContent.invoke(composer, dirty >> 15 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -484,7 +484,7 @@ public abstract class SaverScreensKt {
      * while checked, with null otherwise. An I1_2 color set is built each pass from the palette
      * for the enabled states and from U.u_2 tokens for the disabled ones.
      */
-    public static final void SwitchItem(boolean checked, E2.c_2 onChange, boolean enabled, V.G_2 composer, int changed) {
+    public static final void SwitchItem(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, V.G_2 composer, int changed) {
         composer.a0(-1748009893);
         // 0x180 fills the enabled slot in advance, so enabled never takes part in the bypass test.
         // 146 is 128 + 16 + 2: the fixed bit 7 plus low results from composer.g(checked) (2) and
@@ -875,7 +875,7 @@ public abstract class SaverScreensKt {
                 composer.j0(content);
                 remembered = content;
             }
-            E2.c_2 listContent = (E2.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             k0.d_2.b(modifier, null, null, null, null, null, false, null, listContent, composer, 6);
         }
@@ -891,7 +891,7 @@ public abstract class SaverScreensKt {
      * onReport is non-null, a divider and a second clickable row follow, so one card can hold two
      * separate actions.
      */
-    public static final void NoticeCard(String title, String subtitle, E2.a_2 onClick, E2.a_2 onReport, V.G_2 composer,
+    public static final void NoticeCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReport, V.G_2 composer,
             int changed) {
         composer.a0(1997697746);
         int dirty;
@@ -1383,7 +1383,7 @@ public abstract class SaverScreensKt {
             }
             F2.j_2 onBack = (F2.j_2) backValue;
             composer.p(false);
-            W_2.f((E2.a_2) onBack, null, false, null, null, ScreenLambdas.backIcon, composer, 1572864, 62);
+            W_2.f((kotlin.jvm.functions.Function0) onBack, null, false, null, null, ScreenLambdas.backIcon, composer, 1572864, 62);
             composer.p(true);
             float sidePadding = 24;
             float rowSpace = 10;
@@ -1419,7 +1419,7 @@ public abstract class SaverScreensKt {
                 openMenuValue = new C.y_2(accountMenuOpen, 7);
                 composer.j0(openMenuValue);
             }
-            E2.a_2 openMenu = (E2.a_2) openMenuValue;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openMenuValue;
             composer.p(false);
             l0.q_2 accountRowModifier = u.b_2.v(o.y_2.f(fillWidth, false, null, openMenu, 15), sidePadding, smallSpace,
                     sidePadding, 14);
@@ -1513,7 +1513,7 @@ public abstract class SaverScreensKt {
                 closeMenuValue = new C.y_2(accountMenuOpen, 8);
                 composer.j0(closeMenuValue);
             }
-            E2.a_2 closeMenu = (E2.a_2) closeMenuValue;
+            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) closeMenuValue;
             composer.p(false);
             // R.p_2.a receives the current flag, the close action and a ContactMenuContent
             // holding navigator, the same flag and state. Whatever that content does, it shares
@@ -1549,7 +1549,7 @@ public abstract class SaverScreensKt {
                 nameActionValue = new SettingsFieldAction(navigator, nameText, 0);
                 composer.j0(nameActionValue);
             }
-            E2.c_2 onNameChange = (E2.c_2) nameActionValue;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameActionValue;
             composer.p(false);
             // The name field takes g0_2.a(1.3F) and the number field g0_2.a(1.0F), so both share
             // the row in that ratio. Both use the colors from createTextStyles, with
@@ -1573,7 +1573,7 @@ public abstract class SaverScreensKt {
                 numberActionValue = new SettingsFieldAction(numberText, navigator);
                 composer.j0(numberActionValue);
             }
-            E2.c_2 onNumberChange = (E2.c_2) numberActionValue;
+            kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) numberActionValue;
             composer.p(false);
             R0_2.a(number, onNumberChange, numberModifier, false, null, ScreenLambdas.nextNumberLabel, null, numberKeyboard,
                     null, true, 0, 0, null, numberColors, composer, 1572864, 12779520, 4030392);
@@ -1790,7 +1790,7 @@ public abstract class SaverScreensKt {
                 openTestValue = new C.y_2(testDialogOpen, 9);
                 composer.j0(openTestValue);
             }
-            E2.a_2 openTest = (E2.a_2) openTestValue;
+            kotlin.jvm.functions.Function0 openTest = (kotlin.jvm.functions.Function0) openTestValue;
             composer.s();
             // The test row is the only one in Try it with an action. changed 200112 is 196608 +
             // 3504, which fills the title, subtitle and onClick slots. defaults 16 keeps openTest
@@ -1877,7 +1877,7 @@ public abstract class SaverScreensKt {
             }
             F2.j_2 onCheckUpdates = (F2.j_2) updateValue;
             composer.s();
-            SettingsItem(refreshIcon, "Check for updates", checkText, (E2.a_2) onCheckUpdates, 0L,
+            SettingsItem(refreshIcon, "Check for updates", checkText, (kotlin.jvm.functions.Function0) onCheckUpdates, 0L,
                     HeaderLambdas.sectionLambda, composer, 196656, 16);
             y0.f_2 bugIcon = Y1.v_2.p();
             composer.Z(5004770);
@@ -1890,7 +1890,7 @@ public abstract class SaverScreensKt {
             F2.j_2 onReport = (F2.j_2) reportValue;
             composer.s();
             SettingsItem(bugIcon, "Send bug report", "Shares what the app saw, numbers hidden, no messages",
-                    (E2.a_2) onReport, 0L, HeaderLambdas.sectionLambda, composer, 197040, 16);
+                    (kotlin.jvm.functions.Function0) onReport, 0L, HeaderLambdas.sectionLambda, composer, 197040, 16);
             // avatarSize (40) is reused as the height of the last spacer, so resizing the avatar
             // also changes the space after the About section.
             u.b_2.g(composer, j0_2.c(companion, avatarSize));
@@ -1911,7 +1911,7 @@ public abstract class SaverScreensKt {
                     closeWordsValue = new C.y_2(wordsDialogOpen, 10);
                     composer.j0(closeWordsValue);
                 }
-                E2.a_2 closeWords = (E2.a_2) closeWordsValue;
+                kotlin.jvm.functions.Function0 closeWords = (kotlin.jvm.functions.Function0) closeWordsValue;
                 composer.s();
                 composer.Z(-1633490746);
                 int wordsInvalid = navigatorDirty != 32 ? 0 : 1;
@@ -1920,7 +1920,7 @@ public abstract class SaverScreensKt {
                     addWordValue = new SettingsFieldAction(navigator, wordsDialogOpen, 2);
                     composer.j0(addWordValue);
                 }
-                E2.c_2 addWord = (E2.c_2) addWordValue;
+                kotlin.jvm.functions.Function1 addWord = (kotlin.jvm.functions.Function1) addWordValue;
                 composer.s();
                 ContactSearchField(closeWords, addWord, composer, 6);
             }
@@ -1932,7 +1932,7 @@ public abstract class SaverScreensKt {
                     closeTestValue = new C.y_2(testDialogOpen, 11);
                     composer.j0(closeTestValue);
                 }
-                E2.a_2 closeTest = (E2.a_2) closeTestValue;
+                kotlin.jvm.functions.Function0 closeTest = (kotlin.jvm.functions.Function0) closeTestValue;
                 composer.s();
                 // dirtyDefaults >> 3 & 0xe moves navigator's bits into InfoDialog's first slot.
                 // For example, 32 becomes 4, so InfoDialog sees bits 1 and 2 already set and skips
@@ -2110,7 +2110,7 @@ public abstract class SaverScreensKt {
                 phoneActionValue = new FieldAction(st, 0);
                 composer.j0(phoneActionValue);
             }
-            E2.c_2 onPhoneChange = (E2.c_2) phoneActionValue;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneActionValue;
             composer.p(false);
             // The phone field gets the keyboard options C.q0_2(4, 123) and the true flag in the
             // tenth slot. The message field passes false there instead, along with its own label
@@ -2126,7 +2126,7 @@ public abstract class SaverScreensKt {
                 messageActionValue = new FieldAction(st, 1);
                 composer.j0(messageActionValue);
             }
-            E2.c_2 onMessageChange = (E2.c_2) messageActionValue;
+            kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) messageActionValue;
             composer.p(false);
             R0_2.a(message, onMessageChange, fillWidth, false, null, ScreenLambdas.messageLabel, null, null, null, false,
                     0, 0, null, messageColors, composer, 1573248, 0, 4194232);
@@ -2203,7 +2203,7 @@ public abstract class SaverScreensKt {
                     composer.j0(saveAction);
                     actionValue = saveAction;
                 }
-                E2.a_2 onSave = (E2.a_2) actionValue;
+                kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) actionValue;
                 composer.p(false);
                 // Flag 805306368 and mask 506 are passed unchanged. DialogLambdas.dialogLambda18
                 // sets the label, and the enabled argument is the negated saved flag, so the chip
@@ -2223,7 +2223,7 @@ public abstract class SaverScreensKt {
                     actionValue = new SettingsAction(st, coroutineScope, navigator, 6);
                     composer.j0(actionValue);
                 }
-                E2.a_2 onTest = (E2.a_2) actionValue;
+                kotlin.jvm.functions.Function0 onTest = (kotlin.jvm.functions.Function0) actionValue;
                 composer.p(false);
                 CardComponentsKt.ClickableChip(onTest, null, !(Boolean) savedState.getValue(), null, null, null,
                         DialogLambdas.dialogLambda19, composer, 805306368, 506);
@@ -2247,7 +2247,7 @@ public abstract class SaverScreensKt {
      * and StateLambda(4) with that form state. All three pieces therefore share one
      * ContactFormState.
      */
-    public static final void InfoDialog(ScreenNavigator navigator, E2.a_2 onDismiss, V.G_2 composer, int changed) {
+    public static final void InfoDialog(ScreenNavigator navigator, kotlin.jvm.functions.Function0 onDismiss, V.G_2 composer, int changed) {
         composer.a0(1956341693);
         int dirty;
         if ((changed & 6) == 0) {

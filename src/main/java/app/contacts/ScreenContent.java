@@ -1,6 +1,6 @@
 package app.contacts;
 
-public final class ScreenContent implements E2.g_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function4 {
     public final f0.f_2 content;
     public final int changed;
 
@@ -10,7 +10,7 @@ public final class ScreenContent implements E2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.m_2 animatedContent = (l.m_2) obj;
         V.G_2 composer = (V.G_2) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -18,7 +18,7 @@ public final class ScreenContent implements E2.g_2 {
         // Keeps bit 3 of the stored flags and moves bits 4–6 of intValue down to bits 1–3. For
         // example, changed = 0x30 and intValue = 0x30 give 0 | 6 = 6.
         Integer flags = changed & 8 | intValue >> 3 & 0xe;
-        content.f(obj2, composer, flags);
-        return r2.m_2.a;
+        content.invoke(obj2, composer, flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import policy.Policy;
  * notification with this number and message and Saver.preview about the number, and shows the outcome. Kind 7: picking an account in
  * the account menu, which stores it and closes the menu.
  */
-public final class SettingsAction implements E2.a_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -32,11 +32,11 @@ public final class SettingsAction implements E2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 7) {
             ((screens.SettingsScreenModel) a).setAccount((String) c);
             ((V.Y_2) b).setValue(false);
-            return r2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ContactFormState st = (ContactFormState) a;
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) c;
@@ -61,6 +61,6 @@ public final class SettingsAction implements E2.a_2 {
                     ? ((Saver.Result.Skipped) result).getReason() : ((Saver.Result.Failed) result).getReason()));
         }
         st.draftNote.setValue(outcome);
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

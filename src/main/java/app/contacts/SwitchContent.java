@@ -1,13 +1,13 @@
 package app.contacts;
 
 /** Calls SwitchItem again with the stored arguments. */
-public final class SwitchContent implements E2.e_2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
-    public final E2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
     public final int changed;
 
-    public SwitchContent(boolean checked, E2.c_2 onChange, boolean enabled, int changed) {
+    public SwitchContent(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, int changed) {
         this.checked = checked;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -15,8 +15,8 @@ public final class SwitchContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaverScreensKt.SwitchItem(checked, onChange, enabled, (V.G_2) obj, V.p_2.y(changed | 1));
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

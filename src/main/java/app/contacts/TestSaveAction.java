@@ -4,7 +4,7 @@ package app.contacts;
 import com.solnora.statussaver.service.Saver;
 
 /** The test dialog's "Save it": saves the checked number through Saver.save and shows the name. */
-public final class TestSaveAction implements E2.a_2 {
+public final class TestSaveAction implements kotlin.jvm.functions.Function0 {
     public final ContactFormState st;
     public final Object scope;
     public final Object navigator;
@@ -20,7 +20,7 @@ public final class TestSaveAction implements E2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) navigator;
         Saver.Result result = Saver.INSTANCE.save(model.activity, outcome.number, outcome.why);
         if (result instanceof Saver.Result.Saved) {
@@ -30,6 +30,6 @@ public final class TestSaveAction implements E2.a_2 {
             st.draftNote.setValue(new TestOutcome("Couldn’t save: " + (result instanceof Saver.Result.Skipped
                     ? ((Saver.Result.Skipped) result).getReason() : ((Saver.Result.Failed) result).getReason())));
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.viewmodel.SaverViewModel;
  * Switch control for a settings row. Kind 0 binds trigger and setTrigger; any other value binds
  * everyone and setEveryone, matching the 0 and 1 passed by AutoSaveSettings.
  */
-public final class ToggleSwitch implements E2.e_2 {
+public final class ToggleSwitch implements kotlin.jvm.functions.Function2 {
 
     /* 0: trigger switch, 1: everyone switch */
     public final int kind;
@@ -23,10 +23,10 @@ public final class ToggleSwitch implements E2.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // E2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
-        r2.m_2 unit = r2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 V.G_2 composer = (V.G_2) obj;
@@ -48,7 +48,7 @@ public final class ToggleSwitch implements E2.e_2 {
                         composer.j0(setTrigger);
                     }
                     composer.p(false);
-                    SaverScreensKt.SwitchItem(trigger, (E2.c_2) ((F2.j_2) setTrigger), false, composer, 0);
+                    SaverScreensKt.SwitchItem(trigger, (kotlin.jvm.functions.Function1) ((F2.j_2) setTrigger), false, composer, 0);
                 }
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ToggleSwitch implements E2.e_2 {
                         composer.j0(setEveryone);
                     }
                     composer.p(false);
-                    SaverScreensKt.SwitchItem(everyone, (E2.c_2) ((F2.j_2) setEveryone), false, composer, 0);
+                    SaverScreensKt.SwitchItem(everyone, (kotlin.jvm.functions.Function1) ((F2.j_2) setEveryone), false, composer, 0);
                 }
                 return unit;
             }

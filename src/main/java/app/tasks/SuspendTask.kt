@@ -2,7 +2,6 @@ package app.tasks
 
 import kotlinx.coroutines.CoroutineScope
 import flows.EventFlow
-import functions.BinaryFunction
 import interaction.InteractionChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,7 +13,7 @@ class SuspendTask(
     val scope: InteractionChannel,
     completion: Continuation<Any?>?,
 ) : SuspendBody(2, completion),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invoke(

@@ -7,14 +7,14 @@ import V.G_2;
 import V.Y_2;
 import V.l0_2;
 
-public final class ThemedContent implements E2.e_2 {
-    public final E2.a_2 action;
+public final class ThemedContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final l0.q_2 modifier;
     public final J.c_2 scope;
     public final Y_2 theme;
     public final f0.f_2 content;
 
-    public ThemedContent(l0.q_2 modifier, Y_2 theme, f0.f_2 content, J.c_2 scope, E2.a_2 action) {
+    public ThemedContent(l0.q_2 modifier, Y_2 theme, f0.f_2 content, J.c_2 scope, kotlin.jvm.functions.Function0 action) {
         this.modifier = modifier;
         this.theme = theme;
         this.content = content;
@@ -23,7 +23,7 @@ public final class ThemedContent implements E2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G_2 composer = (G_2) obj;
         int intValue = (Integer) obj2;
         // The low two bits of the second argument decide whether the body runs. When Q returns
@@ -38,7 +38,7 @@ public final class ThemedContent implements E2.e_2 {
                 objWrapped = new C.u_2(this.theme, 4);
                 composer.j0(objWrapped);
             }
-            l0.q_2 cur = y_2.k(this.modifier, (E2.c_2) objWrapped);
+            l0.q_2 cur = y_2.k(this.modifier, (kotlin.jvm.functions.Function1) objWrapped);
             S_2 measurePolicy = u.l_2.d(l0.b_2.d, true);
             int compositeKeyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
@@ -59,10 +59,10 @@ public final class ThemedContent implements E2.e_2 {
             V.p_2.x(L0.f_2.d, composer, cur2);
             // Content is emitted after the node properties are set. The closing p(true) ends the
             // node opened by c0.
-            this.content.g(composer, 0);
+            this.content.invoke(composer, 0);
             this.scope.b(this.action, composer, 6);
             composer.p(true);
         }
-        return r2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

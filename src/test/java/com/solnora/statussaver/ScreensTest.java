@@ -53,16 +53,16 @@ public class ScreensTest {
     private void tap(String label) {
         V.G_2.Node n = activity.composer.find(label, null);
         assertNotNull("nothing to tap: " + label, n);
-        if (n.handler instanceof E2.c_2) {
-            ((E2.c_2) n.handler).h(!Boolean.TRUE.equals(n.checked));
+        if (n.handler instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) n.handler).invoke(!Boolean.TRUE.equals(n.checked));
         } else {
-            ((E2.a_2) n.handler).b();
+            ((kotlin.jvm.functions.Function0) n.handler).invoke();
         }
         activity.render();
     }
 
     private void type(String field, String text) {
-        ((E2.c_2) activity.composer.find(field, "TextField").handler).h(text);
+        ((kotlin.jvm.functions.Function1) activity.composer.find(field, "TextField").handler).invoke(text);
         activity.render();
     }
 
@@ -162,8 +162,8 @@ public class ScreensTest {
     public void actionButtonDrawsItsLabelInTheCard() {
         V.G_2 composer = new V.G_2();
         composer.compose((c, changed) -> {
-            SaverScreensKt.ActionButton(() -> r2.m_2.a, (V.G_2) c, 0);
-            return r2.m_2.a;
+            SaverScreensKt.ActionButton(() -> kotlin.Unit.INSTANCE, (V.G_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Allow", composer.find("Allow", "Card").label());
     }
