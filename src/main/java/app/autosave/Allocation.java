@@ -1,6 +1,6 @@
 package app.autosave;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataHelper;
 
@@ -14,7 +14,7 @@ public final class Allocation {
     public final long number;
 
     public Allocation(String name, long number, long nextCounter) {
-        Checks.paramNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.number = number;
         this.nextCounter = nextCounter;
@@ -29,7 +29,7 @@ public final class Allocation {
             return false;
         }
         Allocation allocation = (Allocation) obj;
-        return Checks.areEqual(this.name, allocation.name) && this.number == allocation.number && this.nextCounter == allocation.nextCounter;
+        return Intrinsics.areEqual(this.name, allocation.name) && this.number == allocation.number && this.nextCounter == allocation.nextCounter;
     }
 
     @Override

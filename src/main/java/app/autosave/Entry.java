@@ -1,6 +1,6 @@
 package app.autosave;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataHelper;
 
@@ -15,7 +15,7 @@ public final class Entry {
     public final long time;
 
     public Entry(String name, String number, long time, boolean markedRead) {
-        Checks.paramNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.number = number;
         this.time = time;
@@ -34,7 +34,7 @@ public final class Entry {
             return false;
         }
         Entry entry = (Entry) obj;
-        return Checks.areEqual(this.name, entry.name) && Checks.areEqual(this.number, entry.number) && this.time == entry.time && this.markedRead == entry.markedRead;
+        return Intrinsics.areEqual(this.name, entry.name) && Intrinsics.areEqual(this.number, entry.number) && this.time == entry.time && this.markedRead == entry.markedRead;
     }
 
     @Override

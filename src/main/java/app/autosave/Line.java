@@ -1,6 +1,6 @@
 package app.autosave;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataHelper;
 
@@ -15,8 +15,8 @@ public final class Line {
     public final String who;
 
     public Line(long time, String who, String reason, boolean failed, int count) {
-        Checks.paramNotNull(who, "who");
-        Checks.paramNotNull(reason, "reason");
+        Intrinsics.checkNotNullParameter(who, "who");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.time = time;
         this.who = who;
         this.reason = reason;
@@ -33,7 +33,7 @@ public final class Line {
             return false;
         }
         Line line = (Line) obj;
-        return this.time == line.time && Checks.areEqual(this.who, line.who) && Checks.areEqual(this.reason, line.reason) && this.failed == line.failed && this.count == line.count;
+        return this.time == line.time && Intrinsics.areEqual(this.who, line.who) && Intrinsics.areEqual(this.reason, line.reason) && this.failed == line.failed && this.count == line.count;
     }
 
     @Override

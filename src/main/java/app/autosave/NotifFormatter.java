@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataHelper;
 
@@ -47,10 +47,10 @@ public abstract class NotifFormatter {
      * Three states: TRUE prints "yes", FALSE prints "NO", null prints "unknown".
      */
     public static final String formatYesNo(Boolean value) {
-        if (Checks.areEqual(value, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(value, Boolean.TRUE)) {
             return "yes";
         }
-        if (Checks.areEqual(value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(value, Boolean.FALSE)) {
             return "NO";
         }
         if (value != null) {
@@ -86,8 +86,8 @@ public abstract class NotifFormatter {
     }
 
     public static Seen buildSeen(NotifInfo notifInfo, long time, boolean group, List words, String verdict) {
-        Checks.paramNotNull(words, "words");
-        Checks.paramNotNull(verdict, "verdict");
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(verdict, "verdict");
         String title = stripInvisible(notifInfo.title);
         String conversationTitle = stripInvisible(notifInfo.conversationTitle);
         String shortcutId = stripInvisible(notifInfo.shortcutId);

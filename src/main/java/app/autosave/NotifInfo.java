@@ -2,7 +2,7 @@ package app.autosave;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataHelper;
 
@@ -25,8 +25,8 @@ public final class NotifInfo {
     public final boolean groupSummary;
 
     public NotifInfo(String pkg, String title, String text, List messages, boolean isGroupFlag, String conversationTitle, String shortcutId, String category, boolean ongoing, boolean groupSummary, List<String> senderHints) {
-        Checks.paramNotNull(messages, "messages");
-        Checks.paramNotNull(senderHints, "senderHints");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(senderHints, "senderHints");
         this.pkg = pkg;
         this.title = title;
         this.text = text;
@@ -52,7 +52,7 @@ public final class NotifInfo {
             return false;
         }
         NotifInfo notifInfo = (NotifInfo) obj;
-        return Checks.areEqual(this.pkg, notifInfo.pkg) && Checks.areEqual(this.title, notifInfo.title) && Checks.areEqual(this.text, notifInfo.text) && Checks.areEqual(this.messages, notifInfo.messages) && this.isGroupFlag == notifInfo.isGroupFlag && Checks.areEqual(this.conversationTitle, notifInfo.conversationTitle) && Checks.areEqual(this.shortcutId, notifInfo.shortcutId) && Checks.areEqual(this.category, notifInfo.category) && this.ongoing == notifInfo.ongoing && this.groupSummary == notifInfo.groupSummary && Checks.areEqual(this.senderHints, notifInfo.senderHints);
+        return Intrinsics.areEqual(this.pkg, notifInfo.pkg) && Intrinsics.areEqual(this.title, notifInfo.title) && Intrinsics.areEqual(this.text, notifInfo.text) && Intrinsics.areEqual(this.messages, notifInfo.messages) && this.isGroupFlag == notifInfo.isGroupFlag && Intrinsics.areEqual(this.conversationTitle, notifInfo.conversationTitle) && Intrinsics.areEqual(this.shortcutId, notifInfo.shortcutId) && Intrinsics.areEqual(this.category, notifInfo.category) && this.ongoing == notifInfo.ongoing && this.groupSummary == notifInfo.groupSummary && Intrinsics.areEqual(this.senderHints, notifInfo.senderHints);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationMatcher {
     // Trailing "(<number> <word>...)" suffix stripped from titles
@@ -64,9 +64,9 @@ public abstract class NotificationMatcher {
      */
     public static String findPendingMatch(NotifInfo notifInfo, Collection<String> pending, Map<String, String> names) {
         String conversation;
-        Checks.paramNotNull(notifInfo, "raw");
-        Checks.paramNotNull(pending, "pending");
-        Checks.paramNotNull(names, "names");
+        Intrinsics.checkNotNullParameter(notifInfo, "raw");
+        Intrinsics.checkNotNullParameter(pending, "pending");
+        Intrinsics.checkNotNullParameter(names, "names");
         if (pending.isEmpty()) {
             return null;
         }
@@ -80,11 +80,11 @@ public abstract class NotificationMatcher {
             conversation = null;
         }
         // Only non-summary, non-ongoing notifications from this one package go further.
-        if (!Checks.areEqual(notifInfo.pkg, "com.whatsapp.w4b") || notifInfo.groupSummary || notifInfo.ongoing) {
+        if (!Intrinsics.areEqual(notifInfo.pkg, "com.whatsapp.w4b") || notifInfo.groupSummary || notifInfo.ongoing) {
             return null;
         }
         String category = notifInfo.category;
-        if (Checks.areEqual(category, "call") || Checks.areEqual(category, "missed_call") || notifInfo.isGroupFlag) {
+        if (Intrinsics.areEqual(category, "call") || Intrinsics.areEqual(category, "missed_call") || notifInfo.isGroupFlag) {
             return null;
         }
         String shortcutId = notifInfo.shortcutId;
@@ -92,7 +92,7 @@ public abstract class NotificationMatcher {
             return null;
         }
         if (conversation != null && !StringsKt.isBlank(conversation)
-                && !Checks.areEqual(PhoneUtils.cleanText(conversation), PhoneUtils.cleanText(title))) {
+                && !Intrinsics.areEqual(PhoneUtils.cleanText(conversation), PhoneUtils.cleanText(title))) {
             return null;
         }
         // When the shortcut id yields a phone number, only that number is tried; a miss returns
@@ -128,18 +128,18 @@ public abstract class NotificationMatcher {
             // change the result; an empty cleaned title matches nothing.
             String display = PhoneUtils.cleanText(title);
             Locale locale = Locale.ROOT;
-            Checks.valueNotNull(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String lowerCase = display.toLowerCase(locale);
-            Checks.valueNotNull(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (lowerCase.length() > 0) {
                 for (String sender : pending) {
                     String contactName = names.get(sender);
                     if (contactName != null) {
                         String cleanContact = PhoneUtils.cleanText(contactName);
                         Locale rootLocale = Locale.ROOT;
-                        Checks.valueNotNull(rootLocale, "ROOT");
+                        Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
                         String lowerContact = cleanContact.toLowerCase(rootLocale);
-                        Checks.valueNotNull(lowerContact, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerContact, "toLowerCase(...)");
                         if (lowerContact.equals(lowerCase)) {
                             return sender;
                         }

@@ -1,5 +1,7 @@
 package app.autosave;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One save outcome: the number, the name it is shown as, and the reason.
  */
@@ -22,13 +24,13 @@ public final class SaveEntry extends k0.d_2 {
             return false;
         }
         SaveEntry saveEntry = (SaveEntry) obj;
-        if (!F2.l_2.a(this.number, saveEntry.number)) {
+        if (!Intrinsics.areEqual(this.number, saveEntry.number)) {
             return false;
         }
-        if (!F2.l_2.a(this.shownAs, saveEntry.shownAs)) {
+        if (!Intrinsics.areEqual(this.shownAs, saveEntry.shownAs)) {
             return false;
         }
-        return F2.l_2.a(this.why, saveEntry.why);
+        return Intrinsics.areEqual(this.why, saveEntry.why);
     }
 
     public final int hashCode() {

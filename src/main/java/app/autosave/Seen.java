@@ -1,6 +1,6 @@
 package app.autosave;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataHelper;
 
@@ -40,7 +40,7 @@ public final class Seen {
             return false;
         }
         Seen seen = (Seen) obj;
-        return this.time == seen.time && Checks.areEqual(this.title, seen.title) && Checks.areEqual(this.conversationTitle, seen.conversationTitle) && Checks.areEqual(this.shortcutId, seen.shortcutId) && this.group == seen.group && this.messages == seen.messages && Checks.areEqual(this.category, seen.category) && this.triggerMatched == seen.triggerMatched && Checks.areEqual(this.verdict, seen.verdict);
+        return this.time == seen.time && Intrinsics.areEqual(this.title, seen.title) && Intrinsics.areEqual(this.conversationTitle, seen.conversationTitle) && Intrinsics.areEqual(this.shortcutId, seen.shortcutId) && this.group == seen.group && this.messages == seen.messages && Intrinsics.areEqual(this.category, seen.category) && this.triggerMatched == seen.triggerMatched && Intrinsics.areEqual(this.verdict, seen.verdict);
     }
 
     /**

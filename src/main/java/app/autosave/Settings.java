@@ -2,6 +2,8 @@ package app.autosave;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Auto-save options. Equality and hashing cover all five fields, so settings with equal word lists
  * compare equal.
@@ -38,7 +40,7 @@ public final class Settings {
         if (this.everyoneMode != settings.everyoneMode) {
             return false;
         }
-        return F2.l_2.a(this.words, settings.words) && this.ignoreGroups == settings.ignoreGroups;
+        return Intrinsics.areEqual(this.words, settings.words) && this.ignoreGroups == settings.ignoreGroups;
     }
 
     public final int hashCode() {

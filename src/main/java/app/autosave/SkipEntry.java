@@ -1,5 +1,7 @@
 package app.autosave;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One skip outcome, holding only its reason.
  */
@@ -17,7 +19,7 @@ public final class SkipEntry extends k0.d_2 {
         if (!(obj instanceof SkipEntry)) {
             return false;
         }
-        return F2.l_2.a(this.reason, ((SkipEntry) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((SkipEntry) obj).reason);
     }
 
     public final int hashCode() {

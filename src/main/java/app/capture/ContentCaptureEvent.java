@@ -2,7 +2,7 @@ package app.capture;
 
 import compat.StructureCompat;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataHelper;
 
@@ -32,7 +32,7 @@ public final class ContentCaptureEvent {
             return false;
         }
         ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
-        return this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Checks.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
+        return this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     @Override

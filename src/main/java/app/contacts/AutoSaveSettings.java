@@ -20,6 +20,8 @@ import u.f0_2;
 import u.g0_2;
 import u.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two list items share this class, selected by kind. data holds the HealthStatus for kind 0 and
  * the ArrayList of today's saves for kind 1. Each constructor sets kind and data together, and f
@@ -67,7 +69,7 @@ public final class AutoSaveSettings implements kotlin.jvm.functions.Function3 {
                 w.c_2 scope = (w.c_2) obj;
                 V.G_2 composer = (V.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F2.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Content is drawn unless bit 0 of changed is clear, bit 4 is set and composer.C()
                 // is true. This is the same test as in StatusHeader, written inverted.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -81,7 +83,7 @@ public final class AutoSaveSettings implements kotlin.jvm.functions.Function3 {
                 w.c_2 scope = (w.c_2) obj;
                 V.G_2 composer = (V.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F2.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     SaverScreensKt.SectionDivider(null, composer, 0, 1);
                     u.w_2 fillWidth = j0_2.a;
@@ -148,7 +150,7 @@ public final class AutoSaveSettings implements kotlin.jvm.functions.Function3 {
                         // being picked.
                         while (iterator.hasNext()) {
                             String word = (String) iterator.next();
-                            if (kotlin.text.StringsKt.equals(word, "status", true) && !F2.l_2.a(word, words.get(0)) && !F2.l_2.a(word, words.get(1))) {
+                            if (kotlin.text.StringsKt.equals(word, "status", true) && !Intrinsics.areEqual(word, words.get(0)) && !Intrinsics.areEqual(word, words.get(1))) {
                                 statusWord = word;
                                 break;
                             }

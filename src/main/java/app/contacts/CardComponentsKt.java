@@ -16,6 +16,8 @@ import app.ui.AppLambda;
 
 import u.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CardComponentsKt {
     /**
      * applyPressScale picks these two by pressed state: pressedSpring while pressed,
@@ -27,7 +29,7 @@ public abstract class CardComponentsKt {
     public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, R.w_2 elevation, a0_2 border, V.G_2 composer,
             int changed) {
         f0.f_2 content = SaverLambdas.buttonContent;
-        F2.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-888876405);
         // The onClick bits are 4 or 2 and the colors bits are 16384 or 8192. The groups in 0x5b0
         // and 0x6190000 are forced on whatever the caller passed.
@@ -125,7 +127,7 @@ public abstract class CardComponentsKt {
 
     public static final void ClickableChip(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean enabled, s0.L_2 shape, R.r_2 colors, a0_2 border, f0.f_2 content, V.G_2 composer,
             int changed, int defaults) {
-        F2.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(2059843038);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // Bit 2 of defaults selects the default modifier and bit 4 selects enabled = true.
@@ -256,8 +258,8 @@ public abstract class CardComponentsKt {
      * Scales to 0.94 while pressed and back to 1.0 on release, using the matching spring.
      */
     public static final l0.q_2 applyPressScale(l0.q_2 modifier, s.k_2 src, V.G_2 composer, int changed) {
-        F2.l_2.e(modifier, "<this>");
-        F2.l_2.e(src, "src");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(src, "src");
         composer.Z(-1230713730);
         int shifted = changed >> 3;
         Object remembered = composer.N();

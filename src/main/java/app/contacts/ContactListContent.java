@@ -2,6 +2,8 @@ package app.contacts;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactListContent implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final app.navigation.ItemRenderer $itemContent;
@@ -20,7 +22,7 @@ public final class ContactListContent implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object object) {
         w.g_2 scope = (w.g_2) object;
-        F2.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items;
         SaveIssuesContent section = new SaveIssuesContent(0, this.$itemContent, items = this.$items);
         w.g_2.a(scope, new f0.f_2(-262040233, section, true));

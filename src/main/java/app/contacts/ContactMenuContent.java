@@ -14,6 +14,8 @@ import java.util.List;
 
 import ui.border.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body used in two places, and the constructor's argument order picks the variant:
  * menuState first gives the dropdown menu items (0), options first gives the keyword chip row (1).
@@ -54,7 +56,7 @@ public final class ContactMenuContent implements kotlin.jvm.functions.Function3 
                 u.s_2 scope = (u.s_2) receiver;
                 V.G_2 composer = (V.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F2.l_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skips only when bit 0x10 is set and bit 0x01 is clear in changed (for example
                 // 0x10) and the composer allows skipping; otherwise everything below is emitted.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -136,7 +138,7 @@ public final class ContactMenuContent implements kotlin.jvm.functions.Function3 
                 u.H_2 scope = (u.H_2) receiver;
                 V.G_2 composer = (V.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F2.l_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.T();
                 } else {

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.autosave.Line;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Lazy list item that draws one saved event inside a box. */
 public final class MessageListItems implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -22,7 +24,7 @@ public final class MessageListItems implements kotlin.jvm.functions.Function4 {
         int index = ((Number) indexArg).intValue();
         V.G_2 composer = (V.G_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        F2.l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller left the index bits (0x30) empty, they are filled here: 32 when
         // composer.d(index) is true, otherwise 16.
         if ((flags & 0x30) == 0) {

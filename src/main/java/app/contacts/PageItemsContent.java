@@ -7,6 +7,8 @@ import V.l0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one list row for index intValue, taken from pageEntries. Indices at or past
  * pageItems.size() count as older entries. With 3 page items and 5 entries, rows 3 and 4 are
@@ -29,7 +31,7 @@ public final class PageItemsContent implements kotlin.jvm.functions.Function4 {
         int intValue = ((Number) obj2).intValue();
         V.G_2 composer = (V.G_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        F2.l_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The index's flag bits (0x30) are filled in only when the caller left them zero: 32 if
         // composer.d(intValue) holds, otherwise 16.
         int changed = (intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2;

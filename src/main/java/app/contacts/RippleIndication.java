@@ -5,6 +5,8 @@ import R.a1_2;
 
 import ui.border.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless indication. Identity equals with a constant hash keeps equals and hashCode
  * consistent.
@@ -18,7 +20,7 @@ public final class RippleIndication implements q0_2 {
 
     @Override
     public final L0.i_2 a(s.k_2 interactionSource) {
-        F2.l_2.e(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new RippleNode(interactionSource, defaultRipple);
     }
 

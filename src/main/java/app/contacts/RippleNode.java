@@ -2,14 +2,16 @@ package app.contacts;
 
 import R.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RippleNode extends L0.j_2 implements L0.m_2 {
     public final s.k_2 interactions;
     public final float pressedScale;
     public final m.c_2 scale;
 
     public RippleNode(s.k_2 interactions, a1_2 ripple) {
-        F2.l_2.e(interactions, "interactions");
-        F2.l_2.e(ripple, "ripple");
+        Intrinsics.checkNotNullParameter(interactions, "interactions");
+        Intrinsics.checkNotNullParameter(ripple, "ripple");
         this.interactions = interactions;
         this.pressedScale = 0.975f;
         this.scale = m.d_2.a(1.0f);

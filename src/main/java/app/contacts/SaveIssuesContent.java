@@ -15,6 +15,8 @@ import app.statussaver.SettingsState;
 import app.ui.ActionLambda;
 import app.viewmodel.SaverViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Lazy list items: the activity header, the notification access banner and the missing account banner, chosen by kind. */
 public final class SaveIssuesContent implements kotlin.jvm.functions.Function3 {
     /**
@@ -43,7 +45,7 @@ public final class SaveIssuesContent implements kotlin.jvm.functions.Function3 {
                 w.c_2 item = (w.c_2) scope;
                 V.G_2 composer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the changed flags have bit 16 set and bit 1 clear
                 // and composer.C() returns true. For example, 16 or 18 can skip, but 17 always
                 // draws.
@@ -135,7 +137,7 @@ public final class SaveIssuesContent implements kotlin.jvm.functions.Function3 {
                 w.c_2 item = (w.c_2) scope;
                 V.G_2 composer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
@@ -214,7 +216,7 @@ public final class SaveIssuesContent implements kotlin.jvm.functions.Function3 {
                 w.c_2 item = (w.c_2) scope;
                 V.G_2 composer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {

@@ -54,6 +54,8 @@ import u.f0_2;
 import u.g0_2;
 import u.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SaverScreensKt {
     // Shape of the filled timeline dot for the latest entry.
     public static final SmoothShape DOT_SHAPE = new SmoothShape(0.07F, 12);
@@ -2551,7 +2553,7 @@ public abstract class SaverScreensKt {
             composer.Z(390452339);
             N.s0_2 resolver = (N.s0_2) composer.j(t0_2.a);
             // Rebuild the cached colors when the font resolver changed.
-            if (!F2.l_2.a(cached.k, resolver)) {
+            if (!Intrinsics.areEqual(cached.k, resolver)) {
                 // Only the resolver, the eleventh argument, changes in the copy. Every other
                 // field, P and Q included, is passed back unchanged, and the copy replaces
                 // scheme.c0 so the next call finds a matching resolver.

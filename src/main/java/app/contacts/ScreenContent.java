@@ -1,5 +1,7 @@
 package app.contacts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenContent implements kotlin.jvm.functions.Function4 {
     public final f0.f_2 content;
     public final int changed;
@@ -14,7 +16,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
         l.m_2 animatedContent = (l.m_2) obj;
         V.G_2 composer = (V.G_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        F2.l_2.e(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         // Keeps bit 3 of the stored flags and moves bits 4–6 of intValue down to bits 1–3. For
         // example, changed = 0x30 and intValue = 0x30 give 0 | 6 = 6.
         Integer flags = changed & 8 | intValue >> 3 & 0xe;

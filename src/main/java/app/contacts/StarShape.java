@@ -2,6 +2,8 @@ package app.contacts;
 
 import android.graphics.Path;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * With innerRatio 0.2 and radius 50, the outline swings between 50 and 30; a ratio above 0.5
  * pushes the low points past the center.
@@ -17,8 +19,8 @@ public final class StarShape implements s0.L_2 {
 
     @Override
     public final s0.x_2 b(long size, i1.m_2 layoutDirection, i1.c_2 density) {
-        F2.l_2.e(layoutDirection, "layoutDirection");
-        F2.l_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // size holds the width bits high and the height bits low; radius is half the smaller side.
         float centerX = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
         float centerY = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;

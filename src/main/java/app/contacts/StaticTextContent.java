@@ -5,6 +5,8 @@ import R.P1_2;
 import u.g0_2;
 import u.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Fixed lazy list items and button labels, chosen by kind. */
 public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
     /**
@@ -42,7 +44,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 w.c_2 item = (w.c_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the 0x11 bits of the flags equal 16 and C()
                 // returns true. Every kind uses the same test.
                 if ((intValue & 17) == 16 && currentComposer.C()) {
@@ -56,7 +58,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 w.c_2 item = (w.c_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -91,7 +93,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 g0_2 buttonScope = (g0_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -105,7 +107,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 g0_2 buttonScope = (g0_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -117,7 +119,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 w.c_2 item = (w.c_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -150,7 +152,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 w.c_2 item = (w.c_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -162,7 +164,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 g0_2 buttonScope = (g0_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -176,7 +178,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 g0_2 buttonScope = (g0_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -188,7 +190,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 g0_2 buttonScope = (g0_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -200,7 +202,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 g0_2 buttonScope = (g0_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {
@@ -212,7 +214,7 @@ public final class StaticTextContent implements kotlin.jvm.functions.Function3 {
                 g0_2 buttonScope = (g0_2) scope;
                 V.G_2 currentComposer = (V.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && currentComposer.C()) {
                     currentComposer.T();
                 } else {

@@ -18,6 +18,8 @@ import u.e0_2;
 import u.f0_2;
 import u.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header item for the list: a row with the settings action, the title, a colored status line and,
  * when the listener is up, a line with listening and notification times.
@@ -48,7 +50,7 @@ public final class StatusHeader implements kotlin.jvm.functions.Function3 {
         w.c_2 scope = (w.c_2) obj;
         V.G_2 composer = (V.G_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F2.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is built unless bit 0 of changed is clear, bit 4 is set and composer.C()
         // returns true.
         if ((changed & 17) == 16 && composer.C()) {
@@ -151,7 +153,7 @@ public final class StatusHeader implements kotlin.jvm.functions.Function3 {
             // These are the same two flags as listenerReady, so this line still appears when the
             // contacts or account checks fail.
             if (healthStatus.listenerOn && healthStatus.listenerBound) {
-                F2.l_2.e(settingsState, "s");
+                Intrinsics.checkNotNullParameter(settingsState, "s");
                 ListenerStats listenerStats = settingsState.listener;
                 long since = listenerStats.lastConnected;
                 // A since of zero or less means no start time is recorded, and the text is plain

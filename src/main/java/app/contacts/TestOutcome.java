@@ -1,5 +1,7 @@
 package app.contacts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TestOutcome {
     public final boolean wouldSave;
     public final String text;
@@ -17,8 +19,8 @@ public final class TestOutcome {
      * number must be non-null, because hashCode calls number.hashCode().
      */
     public TestOutcome(String text, boolean wouldSave, String number, String why) {
-        F2.l_2.e(text, "text");
-        F2.l_2.e(why, "why");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(why, "why");
         this.text = text;
         this.wouldSave = wouldSave;
         this.number = number;
@@ -28,7 +30,7 @@ public final class TestOutcome {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof TestOutcome other && F2.l_2.a(this.text, other.text) && this.wouldSave == other.wouldSave && F2.l_2.a(this.number, other.number) && F2.l_2.a(this.why, other.why);
+            return obj instanceof TestOutcome other && Intrinsics.areEqual(this.text, other.text) && this.wouldSave == other.wouldSave && Intrinsics.areEqual(this.number, other.number) && Intrinsics.areEqual(this.why, other.why);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package ui.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds drawing objects kept between border draws; all four start null. The fields are public and
  * mutable, so equals and hashCode shift as they are set. Don't keep an instance in a hash set
@@ -28,7 +30,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache cacheParams = (BorderCache) obj;
-        return F2.l_2.a(this.imageBitmap, cacheParams.imageBitmap) && F2.l_2.a(this.canvas, cacheParams.canvas) && F2.l_2.a(this.canvasDrawScope, cacheParams.canvasDrawScope) && F2.l_2.a(this.borderPath, cacheParams.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, cacheParams.imageBitmap) && Intrinsics.areEqual(this.canvas, cacheParams.canvas) && Intrinsics.areEqual(this.canvasDrawScope, cacheParams.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, cacheParams.borderPath);
     }
 
     @Override

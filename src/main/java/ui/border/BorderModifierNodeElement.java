@@ -1,5 +1,7 @@
 package ui.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderModifierNodeElement extends L0.b0_2 {
     public final float width;
     public final s0.N_2 brush;
@@ -22,7 +24,7 @@ public final class BorderModifierNodeElement extends L0.b0_2 {
         BorderModifierNodeElement element = (BorderModifierNodeElement) obj;
         // Width is compared with i1.f_2.b, but hashCode uses Float.hashCode. Keep the two
         // consistent when changing either. brush must be non-null.
-        return i1.f_2.b(this.width, element.width) && this.brush.equals(element.brush) && F2.l_2.a(this.shape, element.shape);
+        return i1.f_2.b(this.width, element.width) && this.brush.equals(element.brush) && Intrinsics.areEqual(this.shape, element.shape);
     }
 
     @Override
@@ -48,13 +50,13 @@ public final class BorderModifierNodeElement extends L0.b0_2 {
         }
         s0.N_2 currentBrush = borderModifierNode.brush;
         s0.N_2 newBrush = this.brush;
-        if (!F2.l_2.a(currentBrush, newBrush)) {
+        if (!Intrinsics.areEqual(currentBrush, newBrush)) {
             borderModifierNode.brush = newBrush;
             drawNode.I0();
         }
         s0.L_2 currentShape = borderModifierNode.shape;
         s0.L_2 newShape = this.shape;
-        if (F2.l_2.a(currentShape, newShape)) {
+        if (Intrinsics.areEqual(currentShape, newShape)) {
             return;
         }
         // A shape change also calls L0.k_2.p, because the shape also feeds the semantics set in r.

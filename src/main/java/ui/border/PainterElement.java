@@ -2,6 +2,8 @@ package ui.border;
 
 import R.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that builds or updates a PainterNode from the same seven values.
  */
@@ -34,7 +36,7 @@ final class PainterElement extends L0.b0_2 {
             PainterElement painterElement = (PainterElement) obj;
             // source is compared by identity, not equals, so two distinct but equal suppliers
             // count as different and force an update.
-            if (F2.l_2.a(this.painter, painterElement.painter) && F2.l_2.a(this.alignment, painterElement.alignment) && this.clipToBounds == painterElement.clipToBounds && this.invalidateOnScroll == painterElement.invalidateOnScroll && F2.l_2.a(this.contentDescription, painterElement.contentDescription) && F2.l_2.a(this.semantics, painterElement.semantics) && this.source == painterElement.source) {
+            if (Intrinsics.areEqual(this.painter, painterElement.painter) && Intrinsics.areEqual(this.alignment, painterElement.alignment) && this.clipToBounds == painterElement.clipToBounds && this.invalidateOnScroll == painterElement.invalidateOnScroll && Intrinsics.areEqual(this.contentDescription, painterElement.contentDescription) && Intrinsics.areEqual(this.semantics, painterElement.semantics) && this.source == painterElement.source) {
                 return true;
             }
         }

@@ -35,7 +35,6 @@ import java.util.TimeZone;
 import k0.b_2;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import app.ui.AppLambda;
@@ -216,7 +215,7 @@ public final class BugReport {
         builder.append("  auto-save: ".concat(settings.autoSave ? "on" : "off"));
         builder.append('\n');
         builder.append("  trigger words: " + (settings.triggerMode ? "on" : "off") + " "
-                + CollectionsKt.joinToString(words, ", ", "[", "]", -1, "...", (Function1) new AppLambda(2)));
+                + CollectionsKt.joinToString(words, ", ", "[", "]", -1, "...", new AppLambda(2)));
         builder.append('\n');
         builder.append("  save everyone unsaved: ".concat(settings.everyoneMode ? "on" : "off"));
         builder.append('\n');
