@@ -1,18 +1,11 @@
 package g2;
 
-import kotlin.ranges.RangesKt;
-
-/** Stand-in for kotlin.ranges.RangesKt (short name g2.f_2); hands on to it. */
+/** Stand-in for Compose icon caches of the screens (Icons.Filled.*, short name g2.f_2). */
 public final class f_2 {
     private f_2() {
     }
 
-    /** coerceIn(value, minimum, maximum). */
-    public static long n(long value, long minimum, long maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** Icon caches of the screens (Icons.Filled.*), kept under this short name too. */
+    /** The cached icons. */
     public static y0.f_2 d;
     public static y0.f_2 e;
     public static y0.f_2 g;

@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 import r2.j_2;
 import kotlin.Unit;
@@ -208,7 +209,7 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
             if (toMillis > workSpec.h) {
                 Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
             }
-            workSpec.i = g2.f_2.n(toMillis, 300000L, workSpec.h);
+            workSpec.i = RangesKt.coerceIn(toMillis, 300000L, workSpec.h);
             PeriodicWorkRequest request = (PeriodicWorkRequest) builder.b();
             new WorkContinuationImpl(workManager, "listener-health", ExistingWorkPolicy.KEEP, Collections.singletonList(request)).enqueue();
         }
