@@ -3,6 +3,7 @@ package app.network.constraints
 import kotlinx.coroutines.channels.ProducerScope
 
 import androidx.work.Logger
+import androidx.work.WorkInfo
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
@@ -27,6 +28,6 @@ class NetworkTimeoutCoroutine(
                 "neither onCapabilitiesChanged/onLost callback, " +
                 "sending `ConstraintsNotMet` after 1000 ms",
         )
-        callback.trySend(ConstraintsNotMet(7))
+        callback.trySend(ConstraintsNotMet(WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY))
     }
 }

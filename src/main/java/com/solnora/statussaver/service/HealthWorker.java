@@ -185,31 +185,30 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
             // With 15 minutes, interval and flex both start at 900000 ms, the minimum, so none of
             // the warnings below fire. A shorter interval would be raised to 900000.
             long toMillis = unit.toMillis(15L);
-            long minInterval = 900000L;
             String tag = p_2.y;
-            if (toMillis < 900000L) {
+            if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
                 Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
             long interval;
-            if (toMillis < 900000L) {
-                interval = 900000L;
+            if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
+                interval = PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
             } else {
                 interval = toMillis;
             }
-            if (toMillis < 900000L) {
-                toMillis = 900000L;
+            if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
+                toMillis = PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
             }
-            if (interval < 900000L) {
+            if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
                 Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
-            workSpec.h = interval >= 900000L ? interval : minInterval;
-            if (toMillis < 300000L) {
+            workSpec.h = interval >= PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS ? interval : PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
+            if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
                 Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
             }
             if (toMillis > workSpec.h) {
                 Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
             }
-            workSpec.i = RangesKt.coerceIn(toMillis, 300000L, workSpec.h);
+            workSpec.i = RangesKt.coerceIn(toMillis, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
             PeriodicWorkRequest request = (PeriodicWorkRequest) builder.b();
             new WorkContinuationImpl(workManager, "listener-health", ExistingWorkPolicy.KEEP, Collections.singletonList(request)).enqueue();
         }
