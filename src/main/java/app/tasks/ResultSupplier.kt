@@ -110,7 +110,7 @@ class ResultSupplier(
                 // From API 34 the intent is sent with an options bundle, and a cancelled intent is
                 // logged instead of thrown. Below 34 a CanceledException from send() reaches the
                 // caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(
                             ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle(),
@@ -294,7 +294,7 @@ class ResultSupplier(
                 val context = handler.context
                 // Namespaced jobs can only be cancelled from API 34. Older devices rely on the
                 // per-id loop below.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     JobSchedulers.forNamespace(context).cancelAll()
                 }
                 val scheduler =

@@ -59,7 +59,7 @@ public final class ActionLambda extends F2.j_2 implements kotlin.jvm.functions.F
                 View view = (View) this.e;
                 // On SDK 30 and later, P0.b_2.e runs on the view before its capture session is
                 // read. Without a session the result is null rather than a wrapper.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     P0.b_2.e(view);
                 }
                 ContentCaptureSession session = view.getContentCaptureSession();
@@ -236,7 +236,7 @@ public final class ActionLambda extends F2.j_2 implements kotlin.jvm.functions.F
                 Intent primary;
                 // On SDK 30 and later, this opens the detail screen for the WaListener component.
                 // Older versions use the general listener list.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     primary = new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS")
                             .putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME",
                             componentName.flattenToString());

@@ -53,7 +53,7 @@ public final class SaverViewModel implements ActivityNavigator {
         boolean listenerOn = nm.isNotificationListenerAccessGranted(WaListener.Companion.component(ctx));
         boolean contactsOk = granted(Manifest.permission.READ_CONTACTS) && granted(Manifest.permission.WRITE_CONTACTS);
         boolean notifyOk = nm.areNotificationsEnabled()
-                && (Build.VERSION.SDK_INT < 33 || granted(Manifest.permission.POST_NOTIFICATIONS));
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || granted(Manifest.permission.POST_NOTIFICATIONS));
         SettingsState state = (SettingsState) StatusSaverPrefs.get(ctx).state.getValue();
         boolean accountFound = contacts.AppContacts.accounts(ctx).contains(state.googleAccount);
         boolean waBusiness;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
@@ -64,7 +65,7 @@ public final class BugReport {
         Intent chooser = Intent.createChooser(intent, "Send bug report");
         // Started from outside an activity, the chooser needs a new task.
         if (!(ctx instanceof Activity)) {
-            chooser.addFlags(268435456);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         ctx.startActivity(chooser);
     }
@@ -80,8 +81,8 @@ public final class BugReport {
         boolean hasContactsPermission = Saver.INSTANCE.hasContactsPermission(ctx);
         // Below SDK 33 notifications need no runtime permission, so they count as allowed without
         // a check.
-        boolean notificationsAllowed = Build.VERSION.SDK_INT < 33
-                || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
+        boolean notificationsAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         List accountNumbers;
         // Phone numbers are read only with contacts permission. Otherwise accountNumbers stays
         // null, and the account check below reports null rather than no.

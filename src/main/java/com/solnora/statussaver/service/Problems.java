@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -12,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
 import com.solnora.statussaver.MainActivity;
+import com.solnora.statussaver.R;
 
 import app.autosave.Line;
 import app.statussaver.StatusSaverPrefs;
@@ -56,17 +58,17 @@ public final class Problems {
     private final java.lang.Object post_BWLJW6A(android.content.Context ctx, int id, java.lang.String title, java.lang.String text) {
         try {
             // Without the permission nothing is posted, yet the same success value is returned.
-            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 NotificationManager manager = ctx.getSystemService(NotificationManager.class);
                 // The channel is created before every post so it exists on first use. The platform
                 // accepts repeated creation with the same id.
-                manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Problems", 3));
+                manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Problems", NotificationManager.IMPORTANCE_DEFAULT));
                 // Every notification uses request code 1 and an equal intent, so they all share
                 // one PendingIntent.
                 PendingIntent open = PendingIntent.getActivity(ctx, 1,
-                        new Intent(ctx, MainActivity.class).putExtra("page", "activity"), 201326592);
+                        new Intent(ctx, MainActivity.class).putExtra("page", "activity"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 a_2 builder = new a_2(ctx, CHANNEL_ID);
-                builder.o.icon = 2131034120;
+                builder.o.icon = R.drawable.ic_stat_saved;
                 builder.l = -5036514;
                 builder.e = a_2.b(title);
                 builder.f = a_2.b(text);

@@ -114,7 +114,7 @@ object Saver {
      * without the POST_NOTIFICATIONS grant on Android 13+.
      */
     fun notice(ctx: Context, e: SaveRecord) {
-        if (Build.VERSION.SDK_INT >= 33 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(
                 ctx, Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED
