@@ -3,5 +3,5 @@ package R;
 
 public class r0_2 {
     public static R.r0_2 a() { return new R.r0_2(); }
-    public Object a(Object p0) { return (Object) p0; }
+    public Object a(Object p0) { return p0; }
 }

@@ -7,5 +7,5 @@ public class x_2 {
     public x_2() {}
     public q0.w_2 N0() { return new q0.w_2(); }
     public void O0() { }
-    public static Object Q0(Object p0) { return (Object) p0; }
+    public static Object Q0(Object p0) { return p0; }
 }

@@ -4,5 +4,5 @@ package u;
 public class o_2 {
     public static u.o_2 b = new u.o_2();
     public o_2() {}
-    public Object e(Object p0) { return (Object) p0; }
+    public Object e(Object p0) { return p0; }
 }

@@ -26,7 +26,6 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -126,8 +125,8 @@ public final class BugReport {
         Set listenerPackages = NotificationManagerCompat.getEnabledListenerPackages(ctx);
         String packageName = ctx.getPackageName();
         // Access counts as on only when this app's package name is in the enabled-listener set.
-        boolean accessOn = ((HashSet) listenerPackages).contains(packageName);
-        Boolean connected = (Boolean) WaListener.Companion.getLive().getValue();
+        boolean accessOn = listenerPackages.contains(packageName);
+        Boolean connected = WaListener.Companion.getLive().getValue();
         ListenerStats listener = settings.listener;
         Seen newest = (Seen) CollectionsKt.firstOrNull(store.getSeenLog());
         long newestSeen = newest != null ? newest.time : 0L;

@@ -26,7 +26,6 @@ import g2.p_2;
 
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -71,13 +70,13 @@ public final class HealthWorker extends androidx.work.CoroutineWorker {
             StatusSaverPrefs store = StatusSaverPrefs.get(applicationContext);
             Set listenerPackages = NotificationManagerCompat.getEnabledListenerPackages(applicationContext);
             String packageName = applicationContext.getPackageName();
-            boolean accessOn = ((HashSet) listenerPackages).contains(packageName);
+            boolean accessOn = listenerPackages.contains(packageName);
             SettingsState settings = (SettingsState) store.state.getValue();
             long currentTimeMillis = System.currentTimeMillis();
             WaListener.Companion companion = WaListener.Companion;
             // Unboxing a null live value throws, which ends in the catch below and is logged as a
             // failed check.
-            boolean connected = (Boolean) companion.getLive().getValue();
+            boolean connected = companion.getLive().getValue();
             boolean autoSave = settings.autoSave;
             ListenerStats listener = settings.listener;
             long lastStallAlert;
