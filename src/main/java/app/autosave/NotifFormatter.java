@@ -11,9 +11,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.Regex;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 import util.DataHelper;
 

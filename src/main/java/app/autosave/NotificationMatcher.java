@@ -12,10 +12,9 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationMatcher {
     // Trailing "(<number> <word>...)" suffix stripped from titles

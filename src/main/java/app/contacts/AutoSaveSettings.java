@@ -14,13 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.e0_2;
 import u.f0_2;
 import u.g0_2;
 import u.j0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two list items share this class, selected by kind. data holds the HealthStatus for kind 0 and
