@@ -1,11 +1,8 @@
 package k0;
 
-/**
- * Stand-in for the library class the code names k0.d_2: b is Compose's LazyColumn; SaveEntry and
- * SkipEntry, the outcomes Policy.decide gives, extend it.
- */
+/** Stand-in for the library class the code names k0.d_2: b is Compose's LazyColumn. */
 public class d_2 {
-    /** Compose's LazyColumn (same short name in the screens): composes every item in order. */
+    /** Composes every item in order. */
     public static void b(Object modifier, Object state, Object padding, Object reverse, Object arrangement, Object alignment,
             boolean flingOrScroll, Object other, kotlin.jvm.functions.Function1 content, V.G_2 composer, int changed) {
         w.g_2 scope = new w.g_2();

@@ -1,5 +1,6 @@
 package policy;
 
+import app.autosave.Decision;
 import app.autosave.NotifInfo;
 import app.autosave.PhoneUtils;
 import app.autosave.SaveEntry;
@@ -88,7 +89,7 @@ public final class Policy {
     }
 
     /** A SkipEntry with the reason, or a SaveEntry with the number, how it is shown and why. */
-    public static k0.d_2 decide(NotifInfo n, Settings s) {
+    public static Decision decide(NotifInfo n, Settings s) {
         if (!s.autoSave) {
             return new SkipEntry(OFF);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One save outcome: the number, the name it is shown as, and the reason.
  */
-public final class SaveEntry extends k0.d_2 {
+public final class SaveEntry extends Decision {
     public final String number;
     public final String shownAs;
     public final String why;

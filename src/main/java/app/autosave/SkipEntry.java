@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One skip outcome, holding only its reason.
  */
-public final class SkipEntry extends k0.d_2 {
+public final class SkipEntry extends Decision {
     public final String reason;
 
     public SkipEntry(String reason) {

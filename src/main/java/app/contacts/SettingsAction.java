@@ -1,5 +1,6 @@
 package app.contacts;
 
+import app.autosave.Decision;
 import app.autosave.NotifInfo;
 import app.autosave.SaveEntry;
 import app.autosave.Settings;
@@ -46,7 +47,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
         // The same verdict a WhatsApp Business notification from this number with this message gets.
         NotifInfo info = new NotifInfo("com.whatsapp.w4b", number, message, Collections.emptyList(), false, null, null, null,
                 false, false, Collections.emptyList());
-        k0.d_2 decision = Policy.decide(info, new Settings(settings.autoSave, settings.triggerMode, settings.everyoneMode,
+        Decision decision = Policy.decide(info, new Settings(settings.autoSave, settings.triggerMode, settings.everyoneMode,
                 settings.keywords, settings.ignoreGroups));
         Saver.Result result = Saver.INSTANCE.preview(model.activity, number == null ? "" : number);
         TestOutcome outcome;
