@@ -22,10 +22,10 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                V.G_2 composer = (V.G_2) o;
+                V.G_2 composer = (V.G_2) composerArg;
                 int changed = V.p_2.y(1);
                 // kind 0 needs a HealthStatus and an app.viewmodel.SaverViewModel here; other types throw
                 // ClassCastException.
@@ -34,7 +34,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
             }
             // Every kind other than 0 lands here and needs an screens.SettingsScreenModel and a u1_2.
             default: {
-                V.G_2 composer = (V.G_2) o;
+                V.G_2 composer = (V.G_2) composerArg;
                 int changed = V.p_2.y(385);
                 SaverScreensKt.SettingsScreen(this.state, (screens.SettingsScreenModel) this.onRescanFolder, (u1_2) this.onOpenAppInfo, this.running, composer, changed);
                 return kotlin.Unit.INSTANCE;

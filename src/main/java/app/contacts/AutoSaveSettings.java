@@ -58,16 +58,16 @@ public final class AutoSaveSettings implements kotlin.jvm.functions.Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         SettingsState settingsState = this.settingsState;
         // Any kind other than 0 takes the settings branch.
         switch (this.kind) {
             case 0: {
-                w.c_2 scope = (w.c_2) obj;
-                V.G_2 composer = (V.G_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.c_2 scope = (w.c_2) receiver;
+                V.G_2 composer = (V.G_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Content is drawn unless bit 0 of changed is clear, bit 4 is set and composer.C()
                 // is true. This is the same test as in StatusHeader, written inverted.
@@ -79,9 +79,9 @@ public final class AutoSaveSettings implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                w.c_2 scope = (w.c_2) obj;
-                V.G_2 composer = (V.G_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.c_2 scope = (w.c_2) receiver;
+                V.G_2 composer = (V.G_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     SaverScreensKt.SectionDivider(null, composer, 0, 1);

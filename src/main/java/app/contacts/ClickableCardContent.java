@@ -26,8 +26,8 @@ public final class ClickableCardContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         // The constructor's changed argument is not kept. The call passes a fixed constant through
         // V.p_2.y instead.
         int changedFlags = V.p_2.y(817889281);

@@ -13,8 +13,8 @@ public final class ColorContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         // Passes fixed flags of 1. VerticalSpacer takes size first and color after the flags.
         int changedFlags = V.p_2.y(1);
         long color = this.color;

@@ -31,8 +31,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         switch (kind) {
             case 0: {
                 kotlin.jvm.functions.Function1 add = (kotlin.jvm.functions.Function1) action;

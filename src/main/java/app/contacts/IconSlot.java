@@ -27,8 +27,8 @@ public final class IconSlot implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         if (kind == 1) {
             if (value.equals(options.googleAccount)) {
                 R.n0_2.a(new y0.f_2("Filled.Check"), "Selected", null, ColorPalette.primaryColor, composer, 0, 0);
@@ -55,8 +55,8 @@ public final class IconSlot implements kotlin.jvm.functions.Function2 {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            R.n0_2.a(icon, description, null, ColorPalette.primaryColor, (V.G_2) obj, 0, 0);
+        public final Object invoke(Object composerArg, Object changedArg) {
+            R.n0_2.a(icon, description, null, ColorPalette.primaryColor, (V.G_2) composerArg, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

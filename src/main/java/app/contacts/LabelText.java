@@ -11,8 +11,8 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.P1_2.b(text, null, ColorPalette.onPrimaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) obj, 0, 0, 262142);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.P1_2.b(text, null, ColorPalette.onPrimaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) composerArg, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class LabelledButtonContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         // Bit 0 is added to the original flags, and the stored defaults are passed through as is.
         int changedFlags = V.p_2.y(changed | 1);
         y0.f_2 icon = this.icon;

@@ -15,8 +15,8 @@ public final class ModifierContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         // Bit 0 is set on the stored flags before they are passed on.
         int changedFlags = V.p_2.y(changed | 1);
         SaverScreensKt.SectionDivider(modifier, composer, changedFlags, defaults);

@@ -32,8 +32,8 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         if (kind == 0) {
             SaverScreensKt.SavedItemsSection(state, (HealthStatus) first, (ActivityNavigator) second, now, composer, V.p_2.y(changed | 1));
         } else {

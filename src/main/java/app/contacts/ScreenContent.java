@@ -12,15 +12,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.m_2 animatedContent = (l.m_2) obj;
-        V.G_2 composer = (V.G_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+        l.m_2 animatedContent = (l.m_2) scope;
+        V.G_2 composer = (V.G_2) composerArg;
+        int argFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-        // Keeps bit 3 of the stored flags and moves bits 4–6 of intValue down to bits 1–3. For
-        // example, changed = 0x30 and intValue = 0x30 give 0 | 6 = 6.
-        Integer flags = changed & 8 | intValue >> 3 & 0xe;
-        content.invoke(obj2, composer, flags);
+        // Keeps bit 3 of the stored flags and moves bits 4–6 of argFlags down to bits 1–3. For
+        // example, changed = 0x30 and argFlags = 0x30 give 0 | 6 = 6.
+        Integer flags = changed & 8 | argFlags >> 3 & 0xe;
+        content.invoke(target, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

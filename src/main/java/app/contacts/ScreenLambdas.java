@@ -44,17 +44,17 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Read once per call and shared by every branch.
         l0.n_2 modifier = l0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                V.G_2 composer = (V.G_2) o;
+                V.G_2 composer = (V.G_2) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.C() returns true; composer.T() then runs instead of drawing. Every
                 // branch repeats this check.
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // Same call as index 9, so both back slots draw identically.
                     n0_2.a(a.a_2.s(), "Back", null, ColorPalette.errorColor, composer, 3120, 4);
                 } else {
@@ -63,8 +63,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 1: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // Builds the settings icon once and caches it.
                     y0.f_2 settings = H2.a_2.e;
                     // The vector lives in a static field, so it is shared by every instance. The
@@ -136,8 +136,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // Cases 2, 8, 10 and default make this same call, so those slots look alike.
                     n0_2.a(H2.a_2.x(), null, null, ColorPalette.onPrimaryColor, composer, 3120, 4);
                 } else {
@@ -146,8 +146,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 3: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // Only cases 3 and 5 pass a modifier, and their last two arguments differ from
                     // the icon calls without one.
                     n0_2.a(a.a_2.t(), null, j0_2.g(modifier, 16), ColorPalette.primaryColor, composer, 3504, 0);
@@ -157,8 +157,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 4: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // The only text slot that passes i1.p_2.o(14) and a1.k_2.g, so its flag values
                     // differ from the plain labels.
                     P1_2.b("Add word", null, 0L, i1.p_2.o(14), a1.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -168,8 +168,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 5: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // Builds the add icon once and caches it.
                     y0.f_2 add = g2.f_2.e;
                     // Separate from the settings cache. It is built on the first draw that finds
@@ -210,8 +210,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 6: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // The plain text slots share this argument set and differ only in the string.
                     P1_2.b("Sender number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -220,8 +220,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 7: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     P1_2.b("Test a message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -229,8 +229,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 8: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     n0_2.a(H2.a_2.x(), null, null, ColorPalette.onPrimaryColor, composer, 3120, 4);
                 } else {
                     composer.T();
@@ -238,8 +238,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 9: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     n0_2.a(a.a_2.s(), "Back", null, ColorPalette.errorColor, composer, 3120, 4);
                 } else {
                     composer.T();
@@ -247,8 +247,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 10: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     n0_2.a(H2.a_2.x(), null, null, ColorPalette.onPrimaryColor, composer, 3120, 4);
                 } else {
                     composer.T();
@@ -256,8 +256,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 11: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     P1_2.b("Word or phrase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -265,8 +265,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 12: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     P1_2.b("Other account…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -274,8 +274,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 13: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     P1_2.b("Prefix", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -283,8 +283,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 14: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // This label also passes a color in the third argument, so its flag values
                     // (390 and 262138) differ from the plain text slots.
                     P1_2.b("No Google accounts found", null, ColorPalette.onPrimaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -294,8 +294,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 15: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     P1_2.b("Next number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -303,8 +303,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 16: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     P1_2.b("Add a trigger word", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -312,8 +312,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 17: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     P1_2.b("Message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -322,8 +322,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
             }
             // Handles index 18 and any index without a case.
             default: {
-                V.G_2 composer = (V.G_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
+                V.G_2 composer = (V.G_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     n0_2.a(H2.a_2.x(), null, null, ColorPalette.onPrimaryColor, composer, 3120, 4);
                 } else {
                     composer.T();

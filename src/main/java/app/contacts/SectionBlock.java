@@ -15,8 +15,8 @@ public final class SectionBlock implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaverScreensKt.SectionHeader(text, first, (V.G_2) obj, V.p_2.y(changed | 1), defaults);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        SaverScreensKt.SectionHeader(text, first, (V.G_2) composerArg, V.p_2.y(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        V.G_2 composer = (V.G_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         SaverScreensKt.SavedEntryRow(this.settingsState, this.showBack, this.showHelp, this.showQuotes, composer, V.p_2.y(1));
         return kotlin.Unit.INSTANCE;
     }

@@ -19,14 +19,14 @@ public final class SettingsToggleContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean[] values = {state.ignoreGroups, state.triggerMode, state.everyoneMode, state.openChatAfterSave, state.tamperAlert};
         screens.SettingsScreenModel model = (screens.SettingsScreenModel) navigator;
         kotlin.jvm.functions.Function1 onChange = value -> {
             model.setSwitch(kind, (Boolean) value);
             return kotlin.Unit.INSTANCE;
         };
-        SaverScreensKt.SwitchItem(values[kind], onChange, false, (V.G_2) obj, 0);
+        SaverScreensKt.SwitchItem(values[kind], onChange, false, (V.G_2) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

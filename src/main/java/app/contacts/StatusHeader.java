@@ -46,10 +46,10 @@ public final class StatusHeader implements kotlin.jvm.functions.Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.c_2 scope = (w.c_2) obj;
-        V.G_2 composer = (V.G_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        w.c_2 scope = (w.c_2) receiver;
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is built unless bit 0 of changed is clear, bit 4 is set and composer.C()
         // returns true.

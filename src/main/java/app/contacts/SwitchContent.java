@@ -15,8 +15,8 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaverScreensKt.SwitchItem(checked, onChange, enabled, (V.G_2) obj, V.p_2.y(changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        SaverScreensKt.SwitchItem(checked, onChange, enabled, (V.G_2) composerArg, V.p_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         // Sets bit 0 of the stored flags before passing them on.
         int changedFlags = V.p_2.y(changed | 1);
         SaverScreensKt.SectionHeader(text, topPad, composer, changedFlags, defaults);

@@ -13,8 +13,8 @@ public final class TimeBlock implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaverScreensKt.VerticalSpacer(size, V.p_2.y(changed | 1), color, (V.G_2) obj);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        SaverScreensKt.VerticalSpacer(size, V.p_2.y(changed | 1), color, (V.G_2) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 }

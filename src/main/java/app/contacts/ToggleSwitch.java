@@ -24,12 +24,12 @@ public final class ToggleSwitch implements kotlin.jvm.functions.Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                V.G_2 composer = (V.G_2) obj;
+                V.G_2 composer = (V.G_2) composerArg;
                 // Uses the low two bits of changed. The switch is built unless bit 0 is clear, bit
                 // 1 is set and composer.C() is true.
                 if ((changed & 3) == 2 && composer.C()) {
@@ -53,7 +53,7 @@ public final class ToggleSwitch implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                V.G_2 composer = (V.G_2) obj;
+                V.G_2 composer = (V.G_2) composerArg;
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {

@@ -23,8 +23,8 @@ public final class StateLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
         switch (kind) {
             case 1:
                 CardComponentsKt.ClickableChip(new ActionLambda(0, value, ActivityNavigator.class, "openAppSettings", "openAppSettings()V", 0, 12),

@@ -17,8 +17,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        owner.renderDrawable(drawable, (V.G_2) obj, V.p_2.y(changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        owner.renderDrawable(drawable, (V.G_2) composerArg, V.p_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int slot = this.slot;
-        G_2 composer = (G_2) obj;
+        G_2 composer = (G_2) composerArg;
         // Both slots re-render the same way, passing V.p_2.y(49) instead of the original flags.
         switch (slot) {
             case 0: {

@@ -23,12 +23,12 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int flags = (Integer) changedArg;
         // The low two bits of the second argument decide whether the body runs. When Q returns
         // false, T runs and nothing is emitted.
-        if (!composer.Q(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.Q(flags & 1, (flags & 3) != 2)) {
             composer.T();
         } else {
             Object objWrapped = composer.N();
