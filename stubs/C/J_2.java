@@ -1,12 +1,7 @@
 // Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name C.J_2; only the members they call, inert unless noted.
 package C;
 
-public class J_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class J_2 extends lambdas.InertLambda {
     public J_2(int p0, int p1, kotlin.jvm.functions.Function0 p2) {}
     public J_2(int p0, int p1, app.contacts.ContactFormState p2) {}
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,11 +1,6 @@
 // Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name R.h_2; only the members they call, inert unless noted.
 package R;
 
-public class h_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class h_2 extends lambdas.InertLambda {
     public h_2(String p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4) {}
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,11 +1,6 @@
 // Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name m.f_2; only the members they call, inert unless noted.
 package m;
 
-public class f_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class f_2 extends lambdas.InertLambda {
     public f_2(kotlinx.coroutines.channels.Channel p0, m.c_2 p1, V.Y_2 p2, V.Y_2 p3, Object p4) {}
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,11 +1,6 @@
 // Stand-in for the library class (Compose or one of its helpers) that the screens call under the short name y0.n_2; only the members they call, inert unless noted.
 package y0;
 
-public class n_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class n_2 extends lambdas.InertLambda {
     public n_2(float p0, float p1) {}
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return kotlin.Unit.INSTANCE; }
 }
